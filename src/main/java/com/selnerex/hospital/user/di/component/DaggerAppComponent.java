@@ -1,0 +1,289 @@
+package com.selnerex.hospital.user.di.component;
+import com.selnerex.hospital.user.core.http.HttpHelperImpl_Factory;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAboutActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAddAddressActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAddEvaluateActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAddFamilyActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAddInHosActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAddRecipelActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAddResultActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAddWorkActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAddressListActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAdvisoryInHosRecordActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAdvisoryRecordActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAiAssessActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAnswerActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesApplyDocActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAppointOrderActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesArticleDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesAuthenticateActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesBindingCardActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesCardDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesCardListActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesChangePassActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesChatActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesClipImageActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesCollectionActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesCommitmentActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesConfirmDescribeActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesConfirmDrugActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesConfirmRegActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesConfirmTestActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesDailyListActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesDepIntroduceActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesDescribeActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesDoctorDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesDoctorListActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesDrugListActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesDrugOrderActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesDrugOrderDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesDrugbackActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesDynamicActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesEvaDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesEvaluateListActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesFamilyDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesFamilyDocActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesFamilyInfoActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesFamilyListActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesFeedBackActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesFindPassActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesHealthInforActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesHealthManageActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesHealthRecordActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesHelperActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesHistoryActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesHospitalDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesImageTextDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesInHosPayActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesInHospitalActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesInputIntelEvalActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesInquiryOrderActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesInquiryOrderDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesInspectListActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesInspectOrderActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesInspectOrderDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesInspectReportActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllActivityModule_ContributesInspectReportDetailActivityInjector;
+import com.selnerex.hospital.user.di.module.AbstractAllFragmentModule_ContributesArticleFragmentInject;
+import com.selnerex.hospital.user.di.module.AbstractAllFragmentModule_ContributesChatFragmentInject;
+import com.selnerex.hospital.user.di.module.AbstractAllFragmentModule_ContributesDrugOrderFragmentInject;
+import com.selnerex.hospital.user.di.module.AbstractAllFragmentModule_ContributesDrugTypeFragmentInject;
+import com.selnerex.hospital.user.di.module.AbstractAllFragmentModule_ContributesFollowFragmentInject;
+import com.selnerex.hospital.user.di.module.AbstractAllFragmentModule_ContributesHomePagerFragmentInject;
+import com.selnerex.hospital.user.di.module.AbstractAllFragmentModule_ContributesImageTextFragmentInject;
+import com.selnerex.hospital.user.di.module.AbstractAllFragmentModule_ContributesInHosMedRecordFragmentInject;
+import com.selnerex.hospital.user.di.module.AbstractAllFragmentModule_ContributesInquiryOrderFragmentInject;
+import com.selnerex.hospital.user.di.module.AbstractAllFragmentModule_ContributesInspectOrderFragmentInject;
+
+import javax.inject.Provider;
+
+// Provider fields that supply the subcomponent builders for the activities and fragments,
+// plus the HTTP helper factory field.
+public final class DaggerAppComponent implements AppComponent {
+  /**
+   * Each field holds a javax.inject Provider rather than a Builder, so no subcomponent builder
+   * exists until get() is called on it. The generic type is the Builder nested in a subcomponent,
+   * which is nested in the module class named in the import. Renaming a module class, its
+   * subcomponent or its Builder changes the declared type of the matching field here. All fields
+   * are private and non-final, so only this class reads or assigns them.
+   */
+  private Provider<AbstractAllActivityModule_ContributesAboutActivityInjector.AboutActivitySubcomponent.Builder> aboutActivitySubcomponentBuilderProvider;
+
+  /**
+   * The field name follows the subcomponent type, InHosRecordActivitySubcomponent, not the module
+   * class, ContributesAdvisoryInHosRecordActivityInjector. Searching for "AdvisoryInHosRecord"
+   * therefore finds the type but not this field. It is also a different field from
+   * advisoryRecordActivitySubcomponentBuilderProvider, which comes from
+   * ContributesAdvisoryRecordActivityInjector.
+   */
+  private Provider<AbstractAllActivityModule_ContributesAdvisoryInHosRecordActivityInjector.InHosRecordActivitySubcomponent.Builder> inHosRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesInHosPayActivityInjector.InHosPayActivitySubcomponent.Builder> inHosPayActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAddEvaluateActivityInjector.AddEvaluateActivitySubcomponent.Builder> addEvaluateActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAiAssessActivityInjector.AiAssessActivitySubcomponent.Builder> aiAssessActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesDoctorDetailActivityInjector.DoctorDetailActivitySubcomponent.Builder> doctorDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAddInHosActivityInjector.AddInHosActivitySubcomponent.Builder> addInHosActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesInHospitalActivityInjector.InHospitalActivitySubcomponent.Builder> inHospitalActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAdvisoryRecordActivityInjector.AdvisoryRecordActivitySubcomponent.Builder> advisoryRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesDoctorListActivityInjector.DoctorListActivitySubcomponent.Builder> doctorListActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesHealthInforActivityInjector.HealthInforActivitySubcomponent.Builder> healthInforActivitySubcomponentBuilderProvider;
+
+  /**
+   * This is the activity builder. The drug order fragment has its own field,
+   * drugOrderFragmentSubcomponentBuilderProvider, with a separate subcomponent type from
+   * AbstractAllFragmentModule. Changing one does not touch the other.
+   */
+  private Provider<AbstractAllActivityModule_ContributesDrugOrderActivityInjector.DrugOrderActivitySubcomponent.Builder> drugOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesDescribeActivityInjector.DescribeActivitySubcomponent.Builder> describeActivitySubcomponentBuilderProvider;
+
+  /**
+   * There are two chat builders: this one for the activity and
+   * chatFragmentSubcomponentBuilderProvider for the fragment. They come from different module
+   * classes, AbstractAllActivityModule and AbstractAllFragmentModule, so their Builder types are
+   * not interchangeable.
+   */
+  private Provider<AbstractAllActivityModule_ContributesChatActivityInjector.ChatActivitySubcomponent.Builder> chatActivitySubcomponentBuilderProvider;
+
+  /**
+   * This is the activity builder. The inspect order fragment uses
+   * inspectOrderFragmentSubcomponentBuilderProvider. A third, related type,
+   * InspectOrderDetailActivitySubcomponent, has its own field as well.
+   */
+  private Provider<AbstractAllActivityModule_ContributesInspectOrderActivityInjector.InspectOrderActivitySubcomponent.Builder> inspectOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesFindPassActivityInjector.FindPassActivitySubcomponent.Builder> findPassActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesInquiryOrderDetailActivityInjector.InquiryOrderDetailActivitySubcomponent.Builder> inquiryOrderDetailActivitySubcomponentBuilderProvider;
+
+  /**
+   * This is the activity builder. The inquiry order fragment uses
+   * inquiryOrderFragmentSubcomponentBuilderProvider, and the detail screen uses
+   * inquiryOrderDetailActivitySubcomponentBuilderProvider. The three types differ only in their
+   * middle words.
+   */
+  private Provider<AbstractAllActivityModule_ContributesInquiryOrderActivityInjector.InquiryOrderActivitySubcomponent.Builder> inquiryOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAnswerActivityInjector.AnswerActivitySubcomponent.Builder> answerActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesFeedBackActivityInjector.FeedBackActivitySubcomponent.Builder> feedBackActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesChangePassActivityInjector.ChangePassActivitySubcomponent.Builder> changePassActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAddRecipelActivityInjector.AddRecipelActivitySubcomponent.Builder> addRecipelActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesConfirmTestActivityInjector.ConfirmTestActivitySubcomponent.Builder> confirmTestActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesInspectReportActivityInjector.InspectReportActivitySubcomponent.Builder> inspectReportActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesDailyListActivityInjector.DailyListActivitySubcomponent.Builder> dailyListActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesDepIntroduceActivityInjector.DepIntroduceActivitySubcomponent.Builder> depIntroduceActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAppointOrderActivityInjector.AppointOrderActivitySubcomponent.Builder> appointOrderActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesHealthManageActivityInjector.HealthManageActivitySubcomponent.Builder> healthManageActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesDrugOrderDetailActivityInjector.DrugOrderDetailActivitySubcomponent.Builder> drugOrderDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesHospitalDetailActivityInjector.HospitalDetailActivitySubcomponent.Builder> hospitalDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesHelperActivityInjector.HelperActivitySubcomponent.Builder> helperActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesApplyDocActivityInjector.ApplyDocActivitySubcomponent.Builder> applyDocActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesFamilyDocActivityInjector.FamilyDocActivitySubcomponent.Builder> familyDocActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesFamilyInfoActivityInjector.FamilyInfoActivitySubcomponent.Builder> familyInfoActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesArticleDetailActivityInjector.ArticleDetailActivitySubcomponent.Builder> articleDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesCommitmentActivityInjector.CommitmentActivitySubcomponent.Builder> commitmentActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesEvaluateListActivityInjector.EvaluateListActivitySubcomponent.Builder> evaluateListActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesDynamicActivityInjector.DynamicActivitySubcomponent.Builder> dynamicActivitySubcomponentBuilderProvider;
+
+  /**
+   * This is a fragment subcomponent sitting among activity fields. The similarly named
+   * imageTextDetailActivitySubcomponentBuilderProvider is an activity builder from a different
+   * module class.
+   */
+  private Provider<AbstractAllFragmentModule_ContributesImageTextFragmentInject.ImageTextFragmentSubcomponent.Builder> imageTextFragmentSubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesInspectOrderDetailActivityInjector.InspectOrderDetailActivitySubcomponent.Builder> inspectOrderDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesFamilyListActivityInjector.FamilyListActivitySubcomponent.Builder> familyListActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesDrugListActivityInjector.DrugListActivitySubcomponent.Builder> drugListActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllFragmentModule_ContributesDrugTypeFragmentInject.DrugTypeFragmentSubcomponent.Builder> drugTypeFragmentSubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesInspectReportDetailActivityInjector.InspectReportDetailActivitySubcomponent.Builder> inspectReportDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesInputIntelEvalActivityInjector.InputIntelEvalActivitySubcomponent.Builder> inputIntelEvalActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesConfirmDrugActivityInjector.ConfirmDrugActivitySubcomponent.Builder> confirmDrugActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesEvaDetailActivityInjector.EvaDetailActivitySubcomponent.Builder> evaDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesClipImageActivityInjector.ClipImageActivitySubcomponent.Builder> clipImageActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAddFamilyActivityInjector.AddFamilyActivitySubcomponent.Builder> addFamilyActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAddAddressActivityInjector.AddAddressActivitySubcomponent.Builder> addAddressActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAuthenticateActivityInjector.AuthenticateActivitySubcomponent.Builder> authenticateActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAddResultActivityInjector.AddResultActivitySubcomponent.Builder> addResultActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesBindingCardActivityInjector.BindingCardActivitySubcomponent.Builder> bindingCardActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesConfirmRegActivityInjector.ConfirmRegActivitySubcomponent.Builder> confirmRegActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesCardDetailActivityInjector.CardDetailActivitySubcomponent.Builder> cardDetailActivitySubcomponentBuilderProvider;
+
+  /**
+   * The activity field and collectionFragmentSubcomponentBuilderProvider share the word
+   * "Collection" but have different types. The fragment one comes from
+   * ContributesArticleFragmentInject, not from a module class named after collections.
+   */
+  private Provider<AbstractAllActivityModule_ContributesCollectionActivityInjector.CollectionActivitySubcomponent.Builder> collectionActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAddWorkActivityInjector.AddWorkActivitySubcomponent.Builder> addWorkActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesAddressListActivityInjector.AddressListActivitySubcomponent.Builder> addressListActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesInspectListActivityInjector.InspectListActivitySubcomponent.Builder> inspectListActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllFragmentModule_ContributesInHosMedRecordFragmentInject.InHosMedRecordFragmentSubcomponent.Builder> inHosMedRecordFragmentSubcomponentBuilderProvider;
+
+  private Provider<AbstractAllFragmentModule_ContributesInquiryOrderFragmentInject.InquiryOrderFragmentSubcomponent.Builder> inquiryOrderFragmentSubcomponentBuilderProvider;
+
+  private Provider<AbstractAllFragmentModule_ContributesDrugOrderFragmentInject.DrugOrderFragmentSubcomponent.Builder> drugOrderFragmentSubcomponentBuilderProvider;
+
+  private Provider<AbstractAllFragmentModule_ContributesInspectOrderFragmentInject.InspectOrderFragmentSubcomponent.Builder> inspectOrderFragmentSubcomponentBuilderProvider;
+
+  private Provider<AbstractAllFragmentModule_ContributesFollowFragmentInject.FollowFragmentSubcomponent.Builder> followFragmentSubcomponentBuilderProvider;
+
+  private Provider<AbstractAllFragmentModule_ContributesChatFragmentInject.ChatFragmentSubcomponent.Builder> chatFragmentSubcomponentBuilderProvider;
+
+  /**
+   * The field and its subcomponent are named CollectionFragment, but the enclosing module class is
+   * ContributesArticleFragmentInject. A search for "ArticleFragment" finds only the import and
+   * this declaration, not the field name.
+   */
+  private Provider<AbstractAllFragmentModule_ContributesArticleFragmentInject.CollectionFragmentSubcomponent.Builder> collectionFragmentSubcomponentBuilderProvider;
+
+  private Provider<AbstractAllFragmentModule_ContributesHomePagerFragmentInject.HomePagerFragmentSubcomponent.Builder> homePagerFragmentSubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesCardListActivityInjector.CardListActivitySubcomponent.Builder> cardListActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesConfirmDescribeActivityInjector.ConfirmDescribeActivitySubcomponent.Builder> confirmDescribeActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesDrugbackActivityInjector.DrugbackActivitySubcomponent.Builder> drugbackActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesFamilyDetailActivityInjector.FamilyDetailActivitySubcomponent.Builder> familyDetailActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesHealthRecordActivityInjector.HealthRecordActivitySubcomponent.Builder> healthRecordActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesHistoryActivityInjector.HistoryActivitySubcomponent.Builder> historyActivitySubcomponentBuilderProvider;
+
+  private Provider<AbstractAllActivityModule_ContributesImageTextDetailActivityInjector.ImageTextDetailActivitySubcomponent.Builder> imageTextDetailActivitySubcomponentBuilderProvider;
+
+  /**
+   * Unlike the other fields, this one is declared with the concrete HttpHelperImpl_Factory type
+   * rather than a javax.inject Provider interface. Any code here that reads it depends on that
+   * class directly. Its name ends in "Provider" even though its type does not.
+   */
+  private HttpHelperImpl_Factory httpHelperImplProvider;
+
+}

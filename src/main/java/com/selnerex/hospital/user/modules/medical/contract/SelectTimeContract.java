@@ -1,0 +1,16 @@
+package com.selnerex.hospital.user.modules.medical.contract;
+
+import com.selnerex.hospital.user.base.presenter.AbstractPresenter;
+import com.selnerex.hospital.user.base.view.IView;
+
+/**
+ * Adds nothing beyond the base view and presenter contracts.
+ */
+public interface SelectTimeContract {
+
+    interface View extends IView {
+    }
+
+    interface Presenter extends AbstractPresenter<View> {
+    }
+}

@@ -1,0 +1,32 @@
+package com.selnerex.hospital.user.modules.medical.presenter;
+
+import com.selnerex.hospital.user.base.presenter.BasePresenter_MembersInjector;
+import com.selnerex.hospital.user.core.DataManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills only the mDataManager field inherited from BasePresenter. PaymentListPresenter declares no
+ * injected fields of its own.
+ */
+public final class PaymentListPresenter_MembersInjector implements MembersInjector<PaymentListPresenter> {
+  private final Provider<DataManager> mDataManagerProvider;
+
+  public PaymentListPresenter_MembersInjector(Provider<DataManager> mDataManagerProvider) {
+    this.mDataManagerProvider = mDataManagerProvider;
+  }
+
+  public static MembersInjector<PaymentListPresenter> create(
+      Provider<DataManager> mDataManagerProvider) {
+    return new PaymentListPresenter_MembersInjector(mDataManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(PaymentListPresenter instance) {
+    // Each call asks the provider again. Whether the same DataManager comes back depends on how it
+    // is bound.
+    BasePresenter_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+  }
+}

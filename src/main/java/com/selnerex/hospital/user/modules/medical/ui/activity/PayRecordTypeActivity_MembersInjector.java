@@ -1,0 +1,52 @@
+package com.selnerex.hospital.user.modules.medical.ui.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.selnerex.base.base.activity.AbstractSimpleActivity_MembersInjector;
+import com.selnerex.hospital.user.base.presenter.MyPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the activity's fragment injector and presenter from the two providers, using the base
+ * activity's injector helpers.
+ */
+public final class PayRecordTypeActivity_MembersInjector
+    implements MembersInjector<PayRecordTypeActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>>
+          mFragmentDispatchingAndroidInjectorProvider;
+
+  private final Provider<MyPresenter> mPresenterProvider;
+
+  public PayRecordTypeActivity_MembersInjector(
+          Provider<DispatchingAndroidInjector<Fragment>> mFragmentDispatchingAndroidInjectorProvider,
+          Provider<MyPresenter> mPresenterProvider) {
+    this.mFragmentDispatchingAndroidInjectorProvider =
+            mFragmentDispatchingAndroidInjectorProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  /**
+   * Static factory equivalent to the constructor.
+   */
+  public static MembersInjector<PayRecordTypeActivity> create(
+          Provider<DispatchingAndroidInjector<Fragment>> mFragmentDispatchingAndroidInjectorProvider,
+          Provider<MyPresenter> mPresenterProvider) {
+    return new PayRecordTypeActivity_MembersInjector(
+            mFragmentDispatchingAndroidInjectorProvider, mPresenterProvider);
+  }
+
+  /**
+   * Each call asks the providers afresh, so whether instances are shared depends on each
+   * provider's scope. The fragment injector is set before the presenter.
+   */
+  @Override
+  public void injectMembers(PayRecordTypeActivity instance) {
+    AbstractSimpleActivity_MembersInjector.injectMFragmentDispatchingAndroidInjector(
+            instance, mFragmentDispatchingAndroidInjectorProvider.get());
+    AbstractSimpleActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+  }
+}

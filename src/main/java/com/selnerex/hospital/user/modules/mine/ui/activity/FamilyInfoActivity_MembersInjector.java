@@ -1,0 +1,38 @@
+package com.selnerex.hospital.user.modules.mine.ui.activity;
+
+import android.support.v4.app.Fragment;
+
+import com.selnerex.base.base.activity.AbstractSimpleActivity_MembersInjector;
+import com.selnerex.hospital.user.modules.mine.presenter.FamilyInfoPresenter;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the two injected members of FamilyInfoActivity, the fragment injector and the presenter,
+ * through the setters shared by AbstractSimpleActivity.
+ */
+public final class FamilyInfoActivity_MembersInjector implements MembersInjector<FamilyInfoActivity> {
+
+    private final Provider<DispatchingAndroidInjector<Fragment>> mFragmentDispatchingAndroidInjectorProvider;
+    private final Provider<FamilyInfoPresenter> mPresenterProvider;
+
+    public FamilyInfoActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> mFragmentDispatchingAndroidInjectorProvider, Provider<FamilyInfoPresenter> mPresenterProvider) {
+        this.mFragmentDispatchingAndroidInjectorProvider = mFragmentDispatchingAndroidInjectorProvider;
+        this.mPresenterProvider = mPresenterProvider;
+    }
+
+    public static MembersInjector<FamilyInfoActivity> create(Provider<DispatchingAndroidInjector<Fragment>> mFragmentDispatchingAndroidInjectorProvider, Provider<FamilyInfoPresenter> mPresenterProvider) {
+        return new FamilyInfoActivity_MembersInjector(mFragmentDispatchingAndroidInjectorProvider, mPresenterProvider);
+    }
+
+    @Override
+    public void injectMembers(FamilyInfoActivity instance) {
+        // Both providers are asked again on each injectMembers call, so whether the presenter is
+        // shared depends on the provider's scope.
+        AbstractSimpleActivity_MembersInjector.injectMFragmentDispatchingAndroidInjector(instance, mFragmentDispatchingAndroidInjectorProvider.get());
+        AbstractSimpleActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    }
+}
