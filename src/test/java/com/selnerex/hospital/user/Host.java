@@ -1,0 +1,330 @@
+package com.selnerex.hospital.user;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * The host's part, as a phone would do it: starts the launcher activity from the manifest, starts the activities the
+ * app asks for, hands results back, and lets the main looper and background work run. Used by the start command
+ * ({@link AppHost}) and by the jobs' tests.
+ */
+public class Host {
+
+    private static class Screen {
+        final ActivityController<? extends Activity> controller;
+        final Intent intent;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private String lastToast;
+
+    /** Starts the LAUNCHER activity that the manifest names, and lets it run. */
+    public Host start() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
+        launch(new Intent(main).setClassName(app, info.activityInfo.name), -1);
+        return settle();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T top(Class<T> type) {
+        Activity activity = top();
+        if (!type.isInstance(activity)) {
+            throw new AssertionError("on top: " + (activity == null ? "nothing" : activity.getClass().getName())
+                    + ", expected " + type.getName());
+        }
+        return (T) activity;
+    }
+
+    /** The views of the dialog on top when one shows, else of the activity on top. */
+    public View root() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        return top().getWindow().getDecorView();
+    }
+
+    public int id(String name) {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) {
+            throw new AssertionError("no id named " + name);
+        }
+        return id;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends View> T view(String idName) {
+        View view = root().findViewById(id(idName));
+        if (view == null && root() != top().getWindow().getDecorView()) {
+            view = top().findViewById(id(idName));
+        }
+        if (view == null) {
+            throw new AssertionError("no view " + idName + " on " + top().getClass().getSimpleName());
+        }
+        return (T) view;
+    }
+
+    public Host tap(String idName) {
+        View view = view(idName);
+        if (!view.performClick()) {
+            view.callOnClick();
+        }
+        return settle();
+    }
+
+    public Host type(String idName, String text) {
+        TextView view = view(idName);
+        view.setText(text);
+        return settle();
+    }
+
+    /** Taps row {@code n} (from 0) of the list with that id. */
+    public Host row(String listIdName, int n) {
+        View list = view(listIdName);
+        if (list instanceof RecyclerView) {
+            RecyclerView recycler = (RecyclerView) list;
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1080, 1920);
+            recycler.scrollToPosition(n);
+            settle();
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(n);
+            if (holder == null) {
+                throw new AssertionError(listIdName + " has no row " + n);
+            }
+            holder.itemView.performClick();
+        } else {
+            AdapterView<?> adapterView = (AdapterView<?>) list;
+            adapterView.performItemClick(adapterView.getChildAt(n), n, adapterView.getItemIdAtPosition(n));
+        }
+        return settle();
+    }
+
+    public Host back() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else {
+            top().onBackPressed();
+        }
+        return settle();
+    }
+
+    /** Lets simulated time pass (delayed posts, timers). */
+    public Host waitFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        return settle();
+    }
+
+    /**
+     * Runs the main looper and waits for background work (network replies, database) until nothing has happened for a
+     * while: no new activity, no finished one, nothing due on the main looper within the next few seconds.
+     */
+    public Host settle() {
+        int quiet = 0;
+        for (int i = 0; i < 200 && quiet < 8; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = follow();
+            Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
+            long due = next.toMillis() - android.os.SystemClock.uptimeMillis();
+            if (!changed && (next.isZero() || due > 2500)) {
+                quiet++;
+            } else {
+                quiet = 0;
+            }
+            if (next.toMillis() > 0 && due > 0 && due <= 2500) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(due, 100)));
+            }
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            lastToast = toast;
+        }
+        return this;
+    }
+
+    /** The last toast shown, or null. */
+    public String toast() {
+        return lastToast;
+    }
+
+    /** The texts the screen on top shows (the dialog's first when one shows). */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        collect(root(), texts);
+        if (root() != top().getWindow().getDecorView()) {
+            collect(top().getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    public boolean shows(String text) {
+        for (String shown : texts()) {
+            if (shown.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public String describe() {
+        Activity activity = top();
+        return "[" + (activity == null ? "nothing" : activity.getClass().getSimpleName()) + "] "
+                + (activity == null ? "" : String.join(" | ", texts()))
+                + (lastToast == null ? "" : "  (toast: " + lastToast + ")");
+    }
+
+    /** Writes a PNG of the window on top. */
+    public Host shot(String file) throws Exception {
+        View view = root();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return this;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Starts what the app asked for, drops what finished; true when the screen on top changed. */
+    private boolean follow() {
+        boolean changed = false;
+        Screen current = stack.peek();
+        if (current != null) {
+            ShadowActivity shadow = shadowOf(current.controller.get());
+            ShadowActivity.IntentForResult forResult = shadow.peekNextStartedActivityForResult();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                int requestCode = forResult != null && forResult.intent.filterEquals(next) ? forResult.requestCode : -1;
+                if (forResult != null && forResult.intent.filterEquals(next)) {
+                    shadow.getNextStartedActivityForResult();
+                }
+                changed = launch(next, requestCode);
+            }
+        } else {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                changed = launch(next, -1);
+            }
+        }
+        Screen top = stack.peek();
+        if (top != null && top.controller.get().isFinishing()) {
+            stack.pop();
+            Activity finished = top.controller.get();
+            try {
+                top.controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already past that state
+            }
+            Screen below = stack.peek();
+            if (below != null) {
+                if (top.requestCode >= 0) {
+                    ShadowActivity finishedShadow = shadowOf(finished);
+                    shadowOf(below.controller.get()).receiveResult(top.intent, finishedShadow.getResultCode(),
+                            finishedShadow.getResultIntent());
+                }
+                below.controller.resume();
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    private boolean launch(Intent intent, int requestCode) {
+        if (intent.getComponent() == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
+                System.out.println("(outside the app: " + intent + ")");
+                return false;
+            }
+            intent = new Intent(intent).setClassName(app, info.activityInfo.name);
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no activity " + intent.getComponent().getClassName(), e);
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (Screen screen : stack) {
+                if (screen.controller.get().getClass() == type) {
+                    while (stack.peek() != screen) {
+                        stack.pop().controller.get().finish();
+                    }
+                    stack.pop().controller.get().finish();
+                    break;
+                }
+            }
+        }
+        if (!stack.isEmpty()) {
+            stack.peek().controller.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.push(new Screen(controller, intent, requestCode));
+        return true;
+    }
+}
