@@ -71,7 +71,7 @@ public class BluetoothPairedAction extends Action<BluetoothDevice, BluetoothSock
                 long startTime = System.currentTimeMillis();
                 // Checks the bond state every 100 ms until the timeout. When bonded it connects
                 // once and stops. The receiver is unregistered whether or not bonding succeeded.
-                while (System.currentTimeMillis() - startTime <= mTimeOut) {
+                while (System.currentTimeMillis() - startTime <= BluetoothPairedAction.this.mTimeOut) {
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException e) {
@@ -80,12 +80,12 @@ public class BluetoothPairedAction extends Action<BluetoothDevice, BluetoothSock
                     if (mPrePairTime == 0) {
                     } else if (startTime - mPrePairTime >= 200) {
                         try {
-                            autoPair(mInputData);
+                            autoPair(BluetoothPairedAction.this.mInputData);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    if (mInputData.getBondState() == BluetoothDevice.BOND_BONDED) {
+                    if (BluetoothPairedAction.this.mInputData.getBondState() == BluetoothDevice.BOND_BONDED) {
                         connect();
                         break;
                     }

@@ -16,7 +16,7 @@ import com.elrinex.sdk.model.ecg.EcgConfig;
  * Keeps trying to reconnect and restart measurement while check() holds. It returns true once
  * measuring starts, and false when check() fails.
  */
-public class ECGDeviceAutoConnectAction extends Action<InnerDfthEcgDevice, Boolean> {
+public class ECGDeviceAutoConnectAction extends Action<InnerDfthEcgDevice<?>, Boolean> {
 
     private EcgConfig mConfig;
     private int mIndex;

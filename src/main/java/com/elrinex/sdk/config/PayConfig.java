@@ -1,0 +1,6 @@
+package com.elrinex.sdk.config;
+
+import java.io.Serializable;
+
+public class PayConfig implements Serializable {
+}

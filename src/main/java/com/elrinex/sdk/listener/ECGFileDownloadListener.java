@@ -1,0 +1,5 @@
+package com.elrinex.sdk.listener;
+
+public interface ECGFileDownloadListener {
+    void onProgress(int progress);
+}

@@ -1,0 +1,4 @@
+package com.elrinex.sdk.network.requestBody;
+
+public class UploadBpPlanRequestBody {
+}

@@ -1,0 +1,4 @@
+package com.elrinex.sdk.network.response;
+
+public class UploadBpResultResponse {
+}

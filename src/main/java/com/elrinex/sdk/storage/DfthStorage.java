@@ -1,0 +1,7 @@
+package com.elrinex.sdk.storage;
+
+/**
+ * Measurement storage of the SDK.
+ */
+public abstract class DfthStorage {
+}

@@ -1,0 +1,4 @@
+package com.elrinex.sdk.storage;
+
+public class RealDfthStorage extends DfthStorage {
+}

@@ -1,0 +1,6 @@
+// Stand-in for vivo push's action callback (com.vivo.push).
+package com.vivo.push;
+
+public interface IPushActionListener {
+    void onStateChanged(int state);
+}
