@@ -109,8 +109,4 @@ public abstract class Action<I, R> implements Runnable {
     public String getErrorMessage() {
         return mErrorMessage;
     }
-
-    public String getName() {
-        return mName;
-    }
 }

@@ -56,6 +56,7 @@ public class Host {
 
     /** Starts the LAUNCHER activity that the manifest names, and lets it run. */
     public Host start() {
+        com.selnerex.standin.StandInServer.start();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         launch(new Intent(main).setClassName(app, info.activityInfo.name), -1);

@@ -38,10 +38,6 @@ public enum CommandCode {
         mCommand = command;
     }
 
-    public int getCommand() {
-        return mCommand;
-    }
-
     /**
      * The code whose answer frames carry command, or null.
      */

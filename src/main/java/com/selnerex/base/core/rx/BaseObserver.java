@@ -73,6 +73,9 @@ public abstract class BaseObserver<T> extends ResourceObserver<T> {
             toJson = AESUtil.decrypt(responseBody.toString().getBytes());
         } catch (Exception e) {
             e.printStackTrace();
+            // A reply that does not decrypt is an error, not an empty reply.
+            onError(e);
+            return;
         }
 
         /****************************************

@@ -154,15 +154,15 @@ public class BaseRecord implements Parcelable {
      * @param recordClass  记录类型
      * @return 记录内容
      */
-    public IRecord getContentWithoutTime(Class<? extends IRecord> recordClass){
+    public <T extends IRecord> T getContentWithoutTime(Class<T> recordClass){
         // Parses with Gson into the given class. The caller must pass the class that matches type,
         // and the time is whatever the JSON holds.
         return new Gson().fromJson(record_content,recordClass);
     }
-    public IRecord getContent(Class<? extends IRecord> recordClass){
+    public <T extends IRecord> T getContent(Class<T> recordClass){
         // Overwrites the parsed time with this record's create_time, which the constructor and
         // update keep in step with the content.
-        IRecord record = getContentWithoutTime(recordClass);
+        T record = getContentWithoutTime(recordClass);
         record.initCreateTime(create_time);
         return record;
     }

@@ -5,11 +5,10 @@ import android.content.res.Resources;
 import android.view.View;
 
 import com.selnerex.monitor.R;
-import com.selnerex.monitor.bean.record.BPRecord;
+import com.selnerex.monitor.bean.record.BSRecord;
 import com.selnerex.monitor.bean.record.BaseRecord;
 import com.selnerex.monitor.ui.adapter.BaseQuickAdapter;
 
-import java.io.File;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -45,13 +44,13 @@ public class BSRecordListAdapter extends BaseQuickAdapter<BaseRecord,
         final int c = (position % 2 == 0) ? resources.getColor(R.color.white) :
                 resources.getColor(R.color.theme_lighter);
         itemView.itemView.setBackgroundColor(c);
-        // Content is parsed as BPRecord and written to the bp_record_* ids, so the row layout must
+        // Content is parsed as BSRecord and written to the bp_record_* ids, so the row layout must
         // contain those views.
-        BPRecord bpRecord = content.getContent(BPRecord.class);
+        BSRecord bsRecord = content.getContent(BSRecord.class);
         itemView.setText(R.id.bp_record_create_time, dateFormat.format(date));
-        itemView.setText(R.id.bp_record_pressure, bpRecord.getSbp() + " " + File.separator + " " +
-                bpRecord.getDbp());
-        itemView.setText(R.id.bp_record_pulse_rate, String.valueOf(bpRecord.getPulse_rate()));
+        itemView.setText(R.id.bp_record_pressure, String.valueOf(bsRecord.getBs_value()));
+        itemView.setText(R.id.bp_record_pulse_rate, (bsRecord.getOptions_f() ? "常嘱" : "临嘱") + " " +
+                (bsRecord.getOptions_z() ? "饭前" : "饭后"));
     }
 
 }

@@ -1,0 +1,7 @@
+package com.elrinex.sdk.listener;
+
+import com.elrinex.sdk.model.ecg.ECGResult;
+
+public interface ECGFileUploadListener {
+    void onProgress(ECGResult result, int progress);
+}
