@@ -1,15 +1,11 @@
 // Stand-in for Sugar ORM 1.6 (com.orm.SugarContext), not served (Central's sugar 1.5 reads other
 // annotations): opens the SQLite database that SugarRecord works on. Call init once (e.g. when the SDK
-// starts) and terminate when done. init(Context) names the database after the application's meta-data
-// "DATABASE" and "VERSION" when present, else "Sugar.db" version 1.
+// starts) and terminate when done.
 package com.orm;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import android.os.Bundle;
 
 public final class SugarContext {
 
@@ -31,23 +27,6 @@ public final class SugarContext {
         };
     }
 
-    public static synchronized void init(Context context) {
-        String name = "Sugar.db";
-        int version = 1;
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
-                    PackageManager.GET_META_DATA);
-            Bundle meta = info.metaData;
-            if (meta != null) {
-                name = meta.getString("DATABASE", name);
-                version = meta.getInt("VERSION", version);
-            }
-        } catch (PackageManager.NameNotFoundException ignored) {
-            // keep the defaults
-        }
-        init(context, name, version);
-    }
-
     public static synchronized void init(Context context, String databaseName, int version) {
         if (instance != null) {
             instance.helper.close();
@@ -66,7 +45,7 @@ public final class SugarContext {
 
     static synchronized SQLiteDatabase getDatabase() {
         if (instance == null) {
-            throw new IllegalStateException("SugarContext.init(Context) has not been called");
+            throw new IllegalStateException("SugarContext.init has not been called");
         }
         return instance.helper.getWritableDatabase();
     }

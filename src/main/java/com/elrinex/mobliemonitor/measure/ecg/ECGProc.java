@@ -20,7 +20,6 @@ public class ECGProc {
 
     private int mSampling;
     private int mChan;
-    private int mBlockSize;
     private int mPauseMs;
     private double mUnitsPerMv;
     private double mPrematureRatio;
@@ -63,7 +62,6 @@ public class ECGProc {
                             double prematureRatio, int averageBeats, int detectLead, BeatResult[] template) {
         mSampling = sampling;
         mChan = chan;
-        mBlockSize = blockSize;
         mPauseMs = pauseMs;
         mUnitsPerMv = unitsPerMv;
         mPrematureRatio = prematureRatio;

@@ -32,6 +32,7 @@ public class InHosRecordResp extends BaseCommonResp {
             private String nation;
             private String work;
             private String birth_place;
+            private String address;
             private String sqCard_Id;
             private String work_unit;
             private String inhos_time;
@@ -112,6 +113,10 @@ public class InHosRecordResp extends BaseCommonResp {
 
             public void setBirth_place(String birth_place) {
                 this.birth_place = birth_place;
+            }
+
+            public String getAddress() {
+                return address;
             }
 
             public String getSqCard_Id() {

@@ -469,6 +469,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     public void updateUnread(int count) {
         // The badge shows the three server counts plus the IM unread count. For example, 2 + 1 + 0
         // + 3 shows 6. The launcher icon badge gets the same total.
+        im_unread = count;
         int c = no_read_num + graphic_num + sys_num + count;
         badge.setBadgeNumber(c);
 
@@ -500,15 +501,15 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         }
     };
 
-    int no_read_num = 0, graphic_num = 0, sys_num = 0;
+    int no_read_num = 0, graphic_num = 0, sys_num = 0, im_unread = 0;
 
     @Override
     public void onNoReadNum(int no_read_num, int graphic_num, int sys_num) {
 
-        // These counts are only stored here. The badge changes on the next updateUnread call.
         this.no_read_num = no_read_num;
         this.graphic_num = graphic_num;
         this.sys_num = sys_num;
+        updateUnread(im_unread);
     }
 
     //承诺书弹框

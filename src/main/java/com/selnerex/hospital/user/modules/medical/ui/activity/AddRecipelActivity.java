@@ -324,7 +324,7 @@ public class AddRecipelActivity extends BaseActivity<AddRecipelPresenter> implem
             setLayout(3);
             WorkStationsBean.ResultBean.ListBean stationBean = (WorkStationsBean.ResultBean.ListBean) data.getSerializableExtra("stationBean");
             tvHosName.setText(stationBean.getAbb_name());
-            tvHosAddress.setText(stationBean.getPro_name() + stationBean.getCity_name() + stationBean.getPro_name() + stationBean.getAddress());
+            tvHosAddress.setText(stationBean.getPro_name() + stationBean.getCity_name() + stationBean.getReg_name() + stationBean.getAddress());
             phone = stationBean.getPhone();
             work_id = stationBean.getWork_id();
         }

@@ -91,7 +91,7 @@ public class ConfirmRegActivity extends BaseActivity<ConfirmRegPresenter> implem
         amList.add("10:00-10:29");
         amList.add("10:30-10:59");
         amList.add("11:00-11:29");
-        amList.add("11:29-11:50");
+        amList.add("11:30-11:59");
 
         pmList = new ArrayList<>();
         pmList.add("14:00-14:29");

@@ -205,6 +205,7 @@ public class DoctorListActivity extends BaseActivity<DoctorListPresenter> implem
                 helper.setOnClickListener(R.id.text, v -> {
                     dep = item.getDep_id();
                     notifyDataSetChanged();
+                    page = 1;
                     mPresenter.GetDoctors(page,tvSearch.getText().toString(),depType,dep,ser_types,careers);
                     // The department tab header shows the picked second-level name.
                     dropDownMenu.setTabText(item.getDep_name());
@@ -292,6 +293,7 @@ public class DoctorListActivity extends BaseActivity<DoctorListPresenter> implem
             if (dropDownMenu.isShowing()){
                 dropDownMenu.closeMenu();
             }
+            page = 1;
             mPresenter.GetDoctors(page,tvSearch.getText().toString(),depType,dep,ser_types,careers);
         });
 

@@ -50,8 +50,8 @@ public class FamilyDocActivity extends BaseActivity<MyPresenter> implements Base
     TagAdapter memberAdapter;
     String mem_id = "";
     /**
-     * This is the member passed on to PlanActivity. It stays null until a non-empty member list
-     * arrives, so a click before then sends null as "mem_info".
+     * This is the member passed on to PlanActivity and MedFilesActivity. It stays null until a
+     * non-empty member list arrives, so a click before then sends null as "mem_info".
      */
     UserMembersBean.ResultBean.ListBean memberInfo ;
 
@@ -82,7 +82,7 @@ public class FamilyDocActivity extends BaseActivity<MyPresenter> implements Base
 
     /**
      * The "from" value chooses the PlanActivity mode: 1 for plan, 3 for test, 2 for follow-up. The
-     * member-file screen gets no member.
+     * member-file screen gets the member as well.
      */
     @OnClick({R.id.tv_plan, R.id.tv_test, R.id.tv_mem_file, R.id.tv_follow})
     public void onViewClicked(View view) {
@@ -100,7 +100,9 @@ public class FamilyDocActivity extends BaseActivity<MyPresenter> implements Base
                 readyGo(PlanActivity.class,bundle2);
                 break;
             case R.id.tv_mem_file:
-                readyGo(MedFilesActivity.class);
+                Bundle bundle4 = new Bundle();
+                bundle4.putSerializable("mem_info",memberInfo);
+                readyGo(MedFilesActivity.class,bundle4);
                 break;
             case R.id.tv_follow:
                 Bundle bundle3 = new Bundle();

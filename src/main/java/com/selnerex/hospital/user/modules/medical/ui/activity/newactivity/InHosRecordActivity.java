@@ -199,7 +199,7 @@ public class InHosRecordActivity extends BaseActivity<InHosMedRecordPresenter> i
         tvNation.setText(bean.getInHosRecord().getNation());
         tvProfession.setText(bean.getInHosRecord().getWork());
         tvBirthAddress.setText(bean.getInHosRecord().getBirth_place());
-        tvLiveAddress.setText(bean.getInHosRecord().getSqCard_Id());
+        tvLiveAddress.setText(bean.getInHosRecord().getAddress());
         tvCompany.setText(bean.getInHosRecord().getWork_unit());
     }
 
