@@ -19,6 +19,11 @@ public class UserInfoBean extends BaseCommonResp {
     public static class ResultBean {
         private String nickname;
         private String logo;
+        private String phone;
+        /**
+         * 1 男, 2 女 (UserInfoActivity shows and edits it).
+         */
+        private int sex;
         /**
          * IM account name used to sign in to the chat service.
          */
@@ -42,6 +47,18 @@ public class UserInfoBean extends BaseCommonResp {
 
         public void setLogo(String logo) {
             this.logo = logo;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public int getSex() {
+            return sex;
         }
 
         public String getTx_user_name() {

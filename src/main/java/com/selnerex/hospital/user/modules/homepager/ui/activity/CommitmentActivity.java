@@ -334,13 +334,12 @@ public class CommitmentActivity extends BaseActivity<CommitmentPresenter> implem
                     }
                     // The progress dialog is hidden in onSuccess, which also closes the screen.
                     showmDialog("正在提交");
-                    // The relation text is passed in two argument positions. reg_id is "" until an
-                    // address is chosen.
+                    // reg_id is "" until an address is chosen.
                     mPresenter.AddCommitmentLetter(etName.getText().toString(), tvRelation.getText().toString(),
                             etId.getText().toString(), etPhone.getText().toString(), sex, birthday,
                             etVocation.getText().toString(), pro_id, city_id, reg_id, etAddress.getText().toString(),
                             travel_mode, is_fever, ss, etTemperature.getText().toString(), contact_patients,
-                            is_travel, tvRelation.getText().toString(), contact_plague,contact_crowd);
+                            is_travel, etRegion.getText().toString(), contact_plague,contact_crowd);
                 }
                 break;
             case R.id.tv_relation:

@@ -74,7 +74,7 @@ public class PreventActivity extends BaseActivity<PreventPresenter> implements P
     // match the check in onActivityResult.
     mAdapter.setOnItemClickListener((adapter, view, position) -> {
       if (Tools.isNotFastClick()) {
-
+        selePosition = position;
         Bundle bundle = new Bundle();
         bundle.putString("art_id", preventList.get(position).getArt_id());
         bundle.putString("art_title", preventList.get(position).getTitle());

@@ -205,9 +205,9 @@ public class ScreenSelActivity extends BaseActivity<ScreenSelPresenter> implemen
         mAdapter = new ScreenSelAdapter(screenSelList, this);
         // The item click opens ApplyDocActivity with the member and info extras of the launching
         // intent and the saved record id.
-        mAdapter.setOnInterface(new ScreenSelAdapter.OnClickInterface() {
+        mAdapter.setOnInterface(new ScreenSelAdapter.onClickInterface() {
             @Override
-            public void onItemClick() {
+            public void onApplyClick() {
                 Bundle bundle = new Bundle();
                 bundle.putString("mem_id", getIntent().getStringExtra("mem_id"));
                 bundle.putString("info", getIntent().getStringExtra("info"));
@@ -398,6 +398,7 @@ public class ScreenSelActivity extends BaseActivity<ScreenSelPresenter> implemen
                             // "发热,咳嗽".
                             reason = reason.substring(0, reason.length() - 1);
                             symptom = reason;
+                            selectType = 1;
                             //是否已追问症状
                             boolean isShow = false;
                             // The first entry in selSymptomList that has a follow-up decides the

@@ -127,10 +127,10 @@ public class ScreenSelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 @Override
                 public void onClick(@NonNull View widget) {
-                    // Opens the recommended doctor list with push_type 1.
+                    // Opens the recommended doctor list with type 1 (fever clinic).
                     Intent intent=new Intent(mActivity, RecDoctorListActivity.class);
                     intent.putExtra("dep_id","");
-                    intent.putExtra("push_type",1);
+                    intent.putExtra("type",1);
                     mActivity.startActivity(intent);
 
                 }

@@ -118,13 +118,14 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
         userNoticeAdapter.openLoadAnimation();
         userNoticeAdapter.setOnLoadMoreListener(() -> {
             page++;
-               mPresenter.GetUserNotices(page,1);
+               mPresenter.GetUserNotices(page,type == 1 ? 0 : 1);
         }, recyclerView);
         recyclerView.setAdapter(userNoticeAdapter);
 
         refresh.setColorSchemeResources(R.color.theme);
         refresh.setOnRefreshListener(() -> {
             if (type == 1) {
+                page = 1;
                 mPresenter.GetUserNotices(page,0);
             } else {
                 page = 1;

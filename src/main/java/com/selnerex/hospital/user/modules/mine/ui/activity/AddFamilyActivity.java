@@ -73,7 +73,7 @@ public class AddFamilyActivity extends BaseActivity<AddFamilyPresenter> implemen
     TextView tvWeightUnit;
     @BindView(R.id.tv_city)
     TextView tvCity;
-    @BindView(R.id.et_address)
+    @BindView(R.id.etaddress)
     EditText etAddress;
     @BindView(R.id.et_phone)
     EditText etPhone;
@@ -637,9 +637,9 @@ public class AddFamilyActivity extends BaseActivity<AddFamilyPresenter> implemen
                             sex,
                             birthday,
                             etWeight.getText().toString(),
+                            is_default,
                             liverNormal,
                             kidneyNormal,
-                            is_default,
                             etAllergy.getText().toString(),
                             etPast.getText().toString());
                 }

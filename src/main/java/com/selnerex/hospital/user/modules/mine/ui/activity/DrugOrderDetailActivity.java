@@ -42,11 +42,11 @@ public class DrugOrderDetailActivity extends BaseActivity<DrugOrderDetailPresent
     TextView tvHosName;
     @BindView(R.id.tv_hos_address)
     TextView tvHosAddress;
-    @BindView(R.id.tv_best_time)
+    @BindView(R.id.tv_bes_time)
     TextView tvBesTime;
-    @BindView(R.id.lay_bestTime)
+    @BindView(R.id.lay_bes_time)
     LinearLayout layBesTime;
-    @BindView(R.id.ll_take_info)
+    @BindView(R.id.lay_take_info)
     LinearLayout layTakeInfo;
     @BindView(R.id.tv_name)
     TextView tvName;
@@ -54,27 +54,27 @@ public class DrugOrderDetailActivity extends BaseActivity<DrugOrderDetailPresent
     TextView tvAddress;
     @BindView(R.id.tv_phone)
     TextView tvPhone;
-    @BindView(R.id.ll_give_info)
+    @BindView(R.id.lay_give_info)
     LinearLayout layGiveInfo;
     @BindView(R.id.tv_orderno)
     TextView tvOrderno;
-    @BindView(R.id.tv_createTime)
+    @BindView(R.id.tv_create_time)
     TextView tvCreateTime;
-    @BindView(R.id.tv_payTime)
+    @BindView(R.id.tv_pay_time)
     TextView tvPayTime;
-    @BindView(R.id.lay_payTime)
+    @BindView(R.id.lay_pay_time)
     LinearLayout layPayTime;
-    @BindView(R.id.tv_sendTime)
+    @BindView(R.id.tv_send_time)
     TextView tvSendTime;
-    @BindView(R.id.lay_sendTime)
+    @BindView(R.id.lay_send_time)
     LinearLayout laySendTime;
-    @BindView(R.id.tv_giveTime)
+    @BindView(R.id.tv_give_time)
     TextView tvGiveTime;
-    @BindView(R.id.lay_giveTime)
+    @BindView(R.id.lay_give_time)
     LinearLayout layGiveTime;
-    @BindView(R.id.tv_cancelTime)
+    @BindView(R.id.tv_cancel_time)
     TextView tvCancelTime;
-    @BindView(R.id.lay_cancelTime)
+    @BindView(R.id.lay_cancel_time)
     LinearLayout layCancelTime;
     @BindView(R.id.tv_cancel)
     TextView tvCancel;
@@ -82,9 +82,9 @@ public class DrugOrderDetailActivity extends BaseActivity<DrugOrderDetailPresent
     TextView tvPay;
     @BindView(R.id.btn)
     LinearLayout btn;
-    @BindView(R.id.tv_total_fee)
+    @BindView(R.id.tv_totalfee)
     TextView tvTotalfee;
-    @BindView(R.id.item)
+    @BindView(R.id.drug_item)
     LinearLayout drugItem;
     @BindView(R.id.tv_code)
     TextView tvCode;

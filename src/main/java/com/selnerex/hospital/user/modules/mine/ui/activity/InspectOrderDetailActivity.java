@@ -53,13 +53,13 @@ public class InspectOrderDetailActivity extends BaseActivity<InspectOrderDetailP
     TextView tvPatientInfo;
     @BindView(R.id.tv_appointment_time)
     TextView tvAppointmentTime;
-    @BindView(R.id.tv_create_time)
+    @BindView(R.id.tv_create_Time)
     TextView tvCreateTime;
     @BindView(R.id.btn_comment)
     Button btnComment;
     @BindView(R.id.btn_pay)
     Button btnPay;
-    @BindView(R.id.tv_total_fee)
+    @BindView(R.id.tv_totalfee)
     TextView tvTotalfee;
     @BindView(R.id.item)
     LinearLayout item;
@@ -79,7 +79,7 @@ public class InspectOrderDetailActivity extends BaseActivity<InspectOrderDetailP
     TextView tvAimName;
     @BindView(R.id.tv_time_name)
     TextView tvTimeName;
-    @BindView(R.id.tv_sjh)
+    @BindView(R.id.tv_order_sjh)
     TextView tvOrderSjh;
     @BindView(R.id.lay_sjh)
     LinearLayout laySjh;
@@ -101,9 +101,9 @@ public class InspectOrderDetailActivity extends BaseActivity<InspectOrderDetailP
     TextView tvUserPhone;
     @BindView(R.id.tv_user_address)
     TextView tvUserAddress;
-    @BindView(R.id.tv_trackNum)
+    @BindView(R.id.tv_track_num)
     TextView tvTrackNum;
-    @BindView(R.id.lay_trackNum)
+    @BindView(R.id.lay_track_num)
     LinearLayout layTrackNum;
     @BindView(R.id.lay_address)
     LinearLayout layAddress;

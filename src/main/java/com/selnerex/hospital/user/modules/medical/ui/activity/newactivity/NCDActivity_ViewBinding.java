@@ -1,0 +1,40 @@
+package com.selnerex.hospital.user.modules.medical.ui.activity.newactivity;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.selnerex.hospital.user.R;
+
+/**
+ * Binds the title of NCDActivity.
+ */
+public class NCDActivity_ViewBinding implements Unbinder {
+  private NCDActivity target;
+
+  @UiThread
+  public NCDActivity_ViewBinding(NCDActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public NCDActivity_ViewBinding(NCDActivity target, View source) {
+    this.target = target;
+
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbar_title, "field 'toolbarTitle'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NCDActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbarTitle = null;
+  }
+}
