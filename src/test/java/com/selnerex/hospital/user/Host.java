@@ -94,9 +94,16 @@ public class Host {
         return id;
     }
 
+    /** The view with that id, the one the user sees first (a hidden fragment may hold the same id). */
     @SuppressWarnings("unchecked")
     public <T extends View> T view(String idName) {
-        View view = root().findViewById(id(idName));
+        View view = shown(root(), id(idName));
+        if (view == null && root() != top().getWindow().getDecorView()) {
+            view = shown(top().getWindow().getDecorView(), id(idName));
+        }
+        if (view == null) {
+            view = root().findViewById(id(idName));
+        }
         if (view == null && root() != top().getWindow().getDecorView()) {
             view = top().findViewById(id(idName));
         }
@@ -231,6 +238,25 @@ public class Host {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return this;
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = shown(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -121,8 +121,8 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
                     Bundle bundle = new Bundle();
                     bundle.putString("art_id", collectionList.get(position).getArt_id());
                     bundle.putInt("isCollection", 1);
-                    bundle.putString("url", collectionList.get(position).getContent_url());
-                    bundle.putString("title", collectionList.get(position).getTitle());
+                    bundle.putString("art_url", collectionList.get(position).getContent_url());
+                    bundle.putString("art_title", collectionList.get(position).getTitle());
                     // Request code 1000 makes onActivityResult reload page 1 on return.
                     readyGoForResult(ArticleDetailActivity.class, 1000, bundle);
                 }
