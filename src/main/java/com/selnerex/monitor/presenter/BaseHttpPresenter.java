@@ -106,7 +106,7 @@ public class BaseHttpPresenter<T extends IView> implements IPresenter<T> {
      */
     @Override
     public String getUserToken() {
-        return "YOUR_USER_TOKEN";
+        return mPreferences.getString("user_token", "");
     }
 
     /**

@@ -51,6 +51,7 @@ public class BTConnectStreamThread extends Thread {
         try {
             socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
             socket.connect();
+            standin.device.BluetoothHost.join(device, socket);
             in = socket.getInputStream();
         } catch (IOException e) {
             closeSocket();

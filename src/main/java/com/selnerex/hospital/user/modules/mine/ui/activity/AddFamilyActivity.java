@@ -640,7 +640,7 @@ public class AddFamilyActivity extends BaseActivity<AddFamilyPresenter> implemen
                             is_default,
                             liverNormal,
                             kidneyNormal,
-                            etAllergy.getText().toString(),
+                            isAllergy == 1 ? etAllergy.getText().toString() : "",
                             etPast.getText().toString());
                 }
                 break;

@@ -72,7 +72,7 @@ public class AddressListActivity extends BaseActivity<AddressListPresenter> impl
             AlertDialogUtil.normal(this).cancelable(false).content("确定要删除该地址吗？").positiveText("删除").onPositive( () ->{
                 mPresenter.RemoveAddress(contentList.get(position).getAddress_id()); ;
             }).show();
-            return false;
+            return true;
         });
         mAdapter.setOnItemClickListener(((adapter, view, position) -> {
             if (Tools.isNotFastClick()){

@@ -309,7 +309,7 @@ public class ConfirmDrugActivity extends BaseActivity<ConfirmDrugPresenter> impl
             setLayout();
             WorkStationsBean.ResultBean.ListBean workBean = (WorkStationsBean.ResultBean.ListBean) data.getSerializableExtra("stationBean");
             tvHosName.setText(workBean.getAbb_name());
-            tvHosAddress.setText(String.format("%s%s%s%s", workBean.getPro_name(), workBean.getCity_name(), workBean.getPro_name(), workBean.getAddress()));
+            tvHosAddress.setText(String.format("%s%s%s%s", workBean.getPro_name(), workBean.getCity_name(), workBean.getReg_name(), workBean.getAddress()));
             phone = workBean.getPhone();
             work_id = workBean.getWork_id();
         }

@@ -204,7 +204,7 @@ public class FamilyDetailActivity extends BaseActivity<FamilyDetailPresenter> im
                 // Recharge requires auth_status other than 0. It stays 0 while no card is bound,
                 // so that case also goes to authentication, and the return skips the bundle.
                 if (auth_status == 0) {
-                    AuthenticateActivity.authenticate(this, mem_id, phone);
+                    AuthenticateActivity.authenticate(this, mem_id, card_phone);
                     return;
                 }
                 bundle.putInt("type", 1);

@@ -134,7 +134,7 @@ public class FamilyListActivity extends BaseActivity<FamilyListPresenter> implem
         if (requestCode == 1000 && resultCode == 1001) {
             mPresenter.GetUserMembers();
             setResult(1001);
-        } else if (requestCode == 1001 && resultCode == 1001 && type != 0) {
+        } else if (requestCode == 1001 && (resultCode == 1001 || resultCode == 1003) && type != 0) {
             setResult(1001);
             finish();
         }

@@ -33,7 +33,7 @@ public class ConfirmDrugAdapter extends BaseQuickAdapter<ConfirmDrugBean,BaseVie
     @Override
     protected void convert(BaseViewHolder helper, ConfirmDrugBean item) {
         ImageView ivImage=helper.getView(R.id.image);
-        ImageLoader.LoaderDrug(mContext,item.getMed_name(),ivImage);
+        ImageLoader.LoaderDrug(mContext,item.getLogo(),ivImage);
         helper.setText(R.id.tv_name,item.getBrand()+"  "+item.getMed_name())
                 .setText(R.id.tv_spec,"规格："+item.getSpecs())
                 .setText(R.id.tv_price,"￥"+item.getPrice())
