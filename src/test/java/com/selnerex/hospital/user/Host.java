@@ -57,10 +57,25 @@ public class Host {
     /** Starts the LAUNCHER activity that the manifest names, and lets it run. */
     public Host start() {
         com.selnerex.standin.StandInServer.start();
+        forgetEarlierClicks();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         launch(new Intent(main).setClassName(app, info.activityInfo.name), -1);
         return settle();
+    }
+
+    /**
+     * A new process on a phone: the app's fast-click guard (a static, which outlives a test in this JVM while the
+     * clock starts again) forgets the clicks of earlier tests, else it would refuse the first taps.
+     */
+    private static void forgetEarlierClicks() {
+        try {
+            java.lang.reflect.Field last = com.selnerex.utils.Tools.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -com.selnerex.utils.Tools.MIN_CLICK_DELAY_TIME);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public Activity top() {
@@ -166,17 +181,36 @@ public class Host {
     }
 
     /**
+     * The user leaves the app for another one (the screen on top stops), what happens there runs, then the user comes
+     * back to the same screen (it restarts and resumes).
+     */
+    public Host away(Runnable meanwhile) {
+        ActivityController<? extends Activity> controller = stack.peek().controller;
+        controller.pause().stop();
+        meanwhile.run();
+        controller.restart().resume();
+        return settle();
+    }
+
+    /**
      * Runs the main looper and waits for background work (network replies, database) until nothing has happened for a
-     * while: no new activity, no finished one, nothing due on the main looper within the next few seconds.
+     * while: no new activity, no finished one, nothing due on the main looper within the next few seconds (or only
+     * repeating timers, 3 simulated seconds after the last change).
      */
     public Host settle() {
         int quiet = 0;
+        long lastChange = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i < 200 && quiet < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = follow();
             Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
             long due = next.toMillis() - android.os.SystemClock.uptimeMillis();
-            if (!changed && (next.isZero() || due > 2500)) {
+            if (changed) {
+                lastChange = android.os.SystemClock.uptimeMillis();
+            }
+            // a timer that repeats (a turning banner) does not hold it once 3 s have passed without a change
+            if (!changed && !fetching()
+                    && (next.isZero() || due > 2500 || android.os.SystemClock.uptimeMillis() - lastChange >= 3000)) {
                 quiet++;
             } else {
                 quiet = 0;
@@ -195,6 +229,23 @@ public class Host {
             lastToast = toast;
         }
         return this;
+    }
+
+    /** True while a request is on its way: an RxJava or OkHttp worker runs (one waiting for its reply runs too). */
+    private static boolean fetching() {
+        ThreadGroup root = Thread.currentThread().getThreadGroup();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Thread[] threads = new Thread[root.activeCount() + 32];
+        int n = root.enumerate(threads, true);
+        for (int i = 0; i < n; i++) {
+            String name = threads[i].getName();
+            if ((name.startsWith("Rx") || name.startsWith("OkHttp")) && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The last toast shown, or null. */
@@ -336,13 +387,17 @@ public class Host {
         } catch (ClassNotFoundException e) {
             throw new AssertionError("no activity " + intent.getComponent().getClassName(), e);
         }
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                close(stack.pop());
+            }
+        } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
             for (Screen screen : stack) {
                 if (screen.controller.get().getClass() == type) {
                     while (stack.peek() != screen) {
-                        stack.pop().controller.get().finish();
+                        close(stack.pop());
                     }
-                    stack.pop().controller.get().finish();
+                    close(stack.pop());
                     break;
                 }
             }
@@ -353,5 +408,15 @@ public class Host {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         stack.push(new Screen(controller, intent, requestCode));
         return true;
+    }
+
+    /** Finishes a screen that left the stack and takes it through to destroyed. */
+    private static void close(Screen screen) {
+        screen.controller.get().finish();
+        try {
+            screen.controller.pause().stop().destroy();
+        } catch (RuntimeException ignored) {
+            // already past that state
+        }
     }
 }
