@@ -3,6 +3,8 @@ package com.selnerex.utils;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.selnerex.hospital.user.Host;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +17,7 @@ public class FastClickTest {
 
     @Test
     public void tapsWithinOneSecondOfTheLastAcceptedOneAreDropped() {
+        Host.forgetEarlierClicks();
         ShadowSystemClock.advanceBy(Duration.ofMillis(Tools.MIN_CLICK_DELAY_TIME));
         assertTrue(Tools.isNotFastClick());
         ShadowSystemClock.advanceBy(Duration.ofMillis(600));

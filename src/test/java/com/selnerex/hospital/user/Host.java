@@ -68,7 +68,7 @@ public class Host {
      * A new process on a phone: the app's fast-click guard (a static, which outlives a test in this JVM while the
      * clock starts again) forgets the clicks of earlier tests, else it would refuse the first taps.
      */
-    private static void forgetEarlierClicks() {
+    public static void forgetEarlierClicks() {
         try {
             java.lang.reflect.Field last = com.selnerex.utils.Tools.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);

@@ -1,0 +1,304 @@
+package com.selnerex.hospital.user.modules.medical;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.selnerex.hospital.user.Host;
+import com.selnerex.hospital.user.core.http.api.ApiService;
+import com.selnerex.hospital.user.modules.login.ui.activity.LoginActivity;
+import com.selnerex.hospital.user.modules.main.ui.activity.MainActivity;
+import com.selnerex.standin.StandInServer;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+/** The steps the medical jobs share: the start, the login, taps the ids alone can't name, the server's store. */
+final class Steps {
+
+    static final String PHONE = "13800000001";
+
+    private Steps() {
+    }
+
+    /** The app started and its two start dialogs (agreement, pledge) accepted: the hospital tab shows. */
+    static Host guest() {
+        Host host = new Host().start().tap("btn_pos").tap("btn_pos");
+        host.top(MainActivity.class);
+        return host;
+    }
+
+    /** As {@link #guest()}, then logged in to the sample account through the login screen, back on the hospital tab. */
+    static Host loggedIn() {
+        return loggedIn(PHONE);
+    }
+
+    /** As {@link #loggedIn()} with another account (password 123456). */
+    static Host loggedIn(String phone) {
+        Host host = guest();
+        host.tap("tab_message").top(LoginActivity.class);
+        host.tap("tv_change").type("et_phone", phone).type("et_pass", "123456").tap("btn_login");
+        host.top(MainActivity.class);
+        return host.tap("tab_home");
+    }
+
+    /**
+     * A new account (password 123456), registered through the server's API, whose one family member is the sample
+     * inpatient (示例家属) with her inpatient card bound and her clinic card bound and authenticated: what the user set
+     * up before in "my family". Returns the phone.
+     */
+    static String accountOfAnInpatient() {
+        String phone = String.format("139%08d", SEQ.incrementAndGet() * 7919 % 100000000);
+        api("SendVerifyCode", null, "phone", phone, "code_type", "1");
+        api("UserReg", null, "phone", phone, "user_pwd", "123456", "code_token", codeToken(phone, "1"));
+        String token = (String) api("UserLogin", null, "user_name", phone, "user_pwd", "123456").get("token");
+        String memId = String.valueOf(api("AddMember", token, "mem_name", "示例家属", "id_card", "110101196505052345",
+                "phone", "13800000002", "sex", "2", "birthday", "1965-05-05", "relationship", "母亲").get("mem_id"));
+        api("BindZyCard", token, "patient_id", memId, "zycard_no", "ZY0000001");
+        api("BindMCard", token, "patient_id", memId, "mcard_no", "900000002");
+        api("SendVerifyCode", null, "phone", "13800000002", "code_type", "9");
+        api("AuthArchive", token, "patient_id", memId, "code_token", codeToken("13800000002", "9"));
+        return phone;
+    }
+
+    private static final AtomicLong SEQ = new AtomicLong(System.nanoTime() / 1000 % 100000);
+
+    private static String codeToken(String phone, String type) {
+        return (String) api("CheckVerifyCode", null, "phone", phone, "code_type", type,
+                "code", StandInServer.lastCode(phone)).get("code_token");
+    }
+
+    /** One plain (unencrypted) request to the stand-in server; its Result, or an AssertionError with its Message. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> api(String name, String token, String... fields) {
+        try {
+            StringBuilder form = new StringBuilder(token == null ? "" : "token=" + token);
+            for (int i = 0; i < fields.length; i += 2) {
+                form.append(form.length() > 0 ? "&" : "").append(fields[i]).append('=')
+                        .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+            }
+            HttpURLConnection connection = (HttpURLConnection) new URL(ApiService.BASE_URL + name).openConnection();
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            Map<String, Object> reply;
+            try (Reader in = new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8)) {
+                reply = new Gson().fromJson(in, Map.class);
+            }
+            if (((Number) reply.get("Status")).intValue() != 200) {
+                throw new AssertionError(name + ": " + reply.get("Message"));
+            }
+            return reply.get("Result") instanceof Map ? (Map<String, Object>) reply.get("Result") : new HashMap<>();
+        } catch (IOException e) {
+            throw new AssertionError(name, e);
+        }
+    }
+
+    /** The popup window shown last (a bottom panel such as the pay panel): taps the view with that id in it. */
+    static Host tapInPopup(Host host, String idName) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing()) {
+            throw new AssertionError("no popup shows: " + host.describe());
+        }
+        popup.getContentView().findViewById(host.id(idName)).performClick();
+        return host.settle();
+    }
+
+    /** Taps the shown view whose text is exactly {@code text}: a button, a tag, a list or grid item, a dialog's item. */
+    static Host tapText(Host host, String text) {
+        View view = find(host.root(), text);
+        if (view == null) {
+            view = find(host.top().getWindow().getDecorView(), text);
+        }
+        if (view == null) {
+            throw new AssertionError("nothing shows \"" + text + "\": " + host.describe());
+        }
+        click(view);
+        return host.settle();
+    }
+
+    /** Taps the view {@code childId} inside row {@code n} of the RecyclerView {@code listId}. */
+    static Host tapIn(Host host, String listId, int n, String childId) {
+        return click(host, row(host, host.view(listId), n).findViewById(host.id(childId)));
+    }
+
+    /** The page a ViewPager shows (its fragment's view): lists with the same id sit on every page. */
+    static View page(Host host, String pagerId) {
+        ViewPager pager = host.view(pagerId);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** The view of row {@code n} of a RecyclerView, laid out. */
+    static View row(Host host, RecyclerView list, int n) {
+        host.settle();
+        list.scrollToPosition(n);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
+        if (holder == null) {
+            throw new AssertionError("the list has no row " + n + ": " + host.describe());
+        }
+        return holder.itemView;
+    }
+
+    /** The texts of every row of the RecyclerView {@code listId}, rows joined by " || ". */
+    static String listText(Host host, String listId) {
+        return listText(host, (RecyclerView) host.view(listId));
+    }
+
+    /** As {@link #listText(Host, String)}, for the list with that id inside {@code root} (a page). */
+    static String listText(Host host, View root, String listId) {
+        return listText(host, (RecyclerView) root.findViewById(host.id(listId)));
+    }
+
+    /** Taps the first row of the RecyclerView {@code listId} that shows {@code text}. */
+    static Host tapRow(Host host, String listId, String text) {
+        return tapRow(host, (RecyclerView) host.view(listId), text);
+    }
+
+    /** As {@link #tapRow(Host, String, String)}, for the list with that id inside {@code root} (a page). */
+    static Host tapRow(Host host, View root, String listId, String text) {
+        return tapRow(host, (RecyclerView) root.findViewById(host.id(listId)), text);
+    }
+
+    private static String listText(Host host, RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int n = 0; n < list.getAdapter().getItemCount(); n++) {
+            List<String> texts = new ArrayList<>();
+            collect(row(host, list, n), texts);
+            rows.add(String.join(" | ", texts));
+        }
+        return String.join(" || ", rows);
+    }
+
+    private static Host tapRow(Host host, RecyclerView list, String text) {
+        for (int n = 0; n < list.getAdapter().getItemCount(); n++) {
+            View row = row(host, list, n);
+            if (find(row, text) != null || contains(row, text)) {
+                return click(host, row);
+            }
+        }
+        throw new AssertionError("no row shows \"" + text + "\": " + listText(host, list));
+    }
+
+    private static boolean contains(View row, String text) {
+        List<String> texts = new ArrayList<>();
+        collect(row, texts);
+        return String.join(" | ", texts).contains(text);
+    }
+
+    /** Touches a star bar at x (0 gives one star, far right five). */
+    static Host touch(Host host, String idName, float x) {
+        View view = host.view(idName);
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 5, 0));
+        return host.settle();
+    }
+
+    /** The rows the stand-in server holds in one of its tables. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> table(String name) {
+        Map<String, Object> state = (Map<String, Object>) System.getProperties().get("com.selnerex.standin.state");
+        Object rows = ((Map<String, Object>) state.get("data")).get(name);
+        return rows == null ? new ArrayList<>() : new ArrayList<>((List<Map<String, Object>>) rows);
+    }
+
+    /** The newest row of a table (rows are kept newest first) with all the given key/value pairs, or null. */
+    static Map<String, Object> newest(String name, Object... keysAndValues) {
+        for (Map<String, Object> row : table(name)) {
+            boolean match = true;
+            for (int i = 0; i < keysAndValues.length; i += 2) {
+                match &= String.valueOf(keysAndValues[i + 1]).equals(String.valueOf(row.get((String) keysAndValues[i])));
+            }
+            if (match) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static Host click(Host host, View view) {
+        click(view);
+        return host.settle();
+    }
+
+    private static void click(View view) {
+        View clickable = null;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            ViewParent parent = v.getParent();
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (clickable == null && v.isClickable()) {
+                clickable = v;
+            }
+        }
+        (clickable != null ? clickable : view).performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).trim().length() > 0) {
+            texts.add(String.valueOf(((TextView) view).getText()).trim());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.selnerex.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.support.v7.widget.RecyclerView;
+
+import com.selnerex.hospital.user.Host;
+import com.selnerex.hospital.user.modules.medical.ui.activity.HealthManageActivity;
+import com.selnerex.monitor.dao.MonitorDeviceManager;
+import com.selnerex.monitor.ui.activity.DeviceListActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.device.BloodPressureDevice;
+import standin.device.BluetoothHost;
+import standin.device.SingleLeadEcgDevice;
+
+/** Binding a monitor device: it stays bound, is bound once, and needs Bluetooth. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceBindTest {
+    private static final String MAC = "00:0E:0E:00:00:27";
+
+    @Before
+    public void setUp() throws Exception {
+        MonitorSteps.phone();
+    }
+
+    @After
+    public void tearDown() {
+        BluetoothHost.clear();
+    }
+
+    @Test
+    public void aBoundDeviceStaysInTheListAndIsBoundOnce() {
+        SingleLeadEcgDevice device = new SingleLeadEcgDevice(MAC, "DFTHECG", 70);
+        Host host = MonitorSteps.bind(MonitorSteps.deviceList(), "device_type_ecg_single", device);
+        assertTrue(host.describe(), host.shows("单导心电"));
+
+        host.back();
+        host.top(HealthManageActivity.class);
+        host.tap("tv_monitor");
+        host.top(DeviceListActivity.class);
+        assertTrue(host.describe(), host.shows("(DFTHECG)"));
+        assertEquals(1, ((RecyclerView) host.view("device_list")).getAdapter().getItemCount());
+
+        host.tap("device_list_add").tap("device_type_ecg_single");
+        MonitorSteps.until(host, () -> host.shows("搜索到已经绑定的监测设备，请确认是否为添加的设备"), 20000, "the notice");
+        host.tap("dialog_positive");
+        assertEquals(1, ((RecyclerView) host.view("device_list")).getAdapter().getItemCount());
+        assertEquals(1, MonitorDeviceManager.getInstance().getDevices().size());
+    }
+
+    @Test
+    public void withBluetoothOffNothingIsBound() {
+        Host host = MonitorSteps.deviceList();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        BluetoothHost.register(host.top(), new BloodPressureDevice("00:15:83:00:00:26", "DFTHBP", 120, 80, 70));
+        host.tap("device_list_add").tap("device_type_blood_pressure");
+        MonitorSteps.until(host, () -> host.shows("蓝牙不可用，请确认手机是否支持蓝牙或蓝牙已打开"), 10000, "the notice");
+        assertEquals(0, MonitorDeviceManager.getInstance().getDevices().size());
+    }
+}

@@ -1,0 +1,71 @@
+package com.selnerex.monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.selnerex.hospital.user.Host;
+import com.selnerex.monitor.ui.activity.ecg_single.ECGSingleRecordListActivity;
+import com.selnerex.monitor.ui.activity.ecg_single.SingleECGActivity;
+import com.selnerex.monitor.ui.activity.ecg_single.SingleECGHistoryActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.device.BluetoothHost;
+import standin.device.SingleLeadEcgDevice;
+
+/** Recording a single-lead ECG and opening it from the history. */
+@RunWith(RobolectricTestRunner.class)
+public class SingleLeadEcgTest {
+    private static final String MAC = "00:0E:0E:00:00:17";
+
+    @Before
+    public void setUp() throws Exception {
+        MonitorSteps.phone();
+    }
+
+    @After
+    public void tearDown() {
+        BluetoothHost.clear();
+    }
+
+    @Test
+    public void recordAndOpenItsHistory() {
+        SingleLeadEcgDevice device = new SingleLeadEcgDevice(MAC, "DFTHECG", 72);
+        Host host = MonitorSteps.bind(MonitorSteps.deviceList(), "device_type_ecg_single", device);
+        host.row("device_list", 0);
+        host.top(SingleECGActivity.class);
+
+        host.tap("start_measure");
+        MonitorSteps.until(host, () -> "停止测量".contentEquals(text(host, "start_measure")), 30000, "the recording");
+        assertTrue(device.isMeasuring());
+        MonitorSteps.until(host, () -> "8 s".equals(text(host, "ecg_single_measure_duration")), 20000, "8 s recorded");
+        host.tap("start_measure");
+        MonitorSteps.until(host, () -> "测量记录上传成功".equals(host.toast()), 30000, "the record uploaded");
+        assertEquals("开始测量", text(host, "start_measure"));
+        String average = text(host, "ecg_single_aver_unit");
+        assertTrue(average, average.matches("平均心率：(7[0-4])bpm.*"));
+
+        host.tap("ecg_sing_show_history");
+        host.top(ECGSingleRecordListActivity.class);
+        assertTrue(host.describe(), host.shows(average));
+        host.row("record_ecg_single_list", 0);
+        host.top(SingleECGHistoryActivity.class);
+        host.waitFor(500);
+        assertEquals(average, text(host, "ecg_single_aver_unit"));
+        assertTrue(text(host, "ecg_single_continue"), text(host, "ecg_single_continue").matches("时长：([5-9])秒"));
+        View wave = host.view("ecg_single_result_container");
+        float row = 20 * wave.getResources().getDisplayMetrics().xdpi / 25.4f;
+        assertTrue("the wave runs over several rows: " + wave.getHeight(), wave.getHeight() >= 2 * (int) row);
+    }
+
+    private static String text(Host host, String id) {
+        return ((TextView) host.view(id)).getText().toString();
+    }
+}
