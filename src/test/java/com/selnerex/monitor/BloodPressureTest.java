@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.selnerex.hospital.user.Host;
+import com.selnerex.monitor.init.Monitors;
 import com.selnerex.monitor.dao.MonitorDeviceManager;
 import com.selnerex.monitor.ui.activity.blood_pressure.BPRecordListActivity;
 import com.selnerex.monitor.ui.activity.blood_pressure.ShowBPActivity;
@@ -51,6 +52,8 @@ public class BloodPressureTest {
         assertEquals(String.valueOf(measured[1]), text(host, "last_history_low"));
         assertEquals("已连接", text(host, "tv_right"));
 
+        // the history now shows only what the server keeps
+        Monitors.getInstance().daoSession.getBaseRecordDao().deleteAll();
         host.tap("bp_show_history");
         host.top(BPRecordListActivity.class);
         assertTrue(host.describe(), host.shows(measured[0] + " / " + measured[1]));

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.selnerex.hospital.user.Host;
+import com.selnerex.monitor.init.Monitors;
 import com.selnerex.monitor.ui.activity.ecg_single.ECGSingleRecordListActivity;
 import com.selnerex.monitor.ui.activity.ecg_single.SingleECGActivity;
 import com.selnerex.monitor.ui.activity.ecg_single.SingleECGHistoryActivity;
@@ -52,6 +53,8 @@ public class SingleLeadEcgTest {
         String average = text(host, "ecg_single_aver_unit");
         assertTrue(average, average.matches("平均心率：(7[0-4])bpm.*"));
 
+        // the history now shows only what the server keeps
+        Monitors.getInstance().daoSession.getBaseRecordDao().deleteAll();
         host.tap("ecg_sing_show_history");
         host.top(ECGSingleRecordListActivity.class);
         assertTrue(host.describe(), host.shows(average));

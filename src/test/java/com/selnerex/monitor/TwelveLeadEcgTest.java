@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.selnerex.hospital.user.Host;
+import com.selnerex.monitor.init.Monitors;
 import com.selnerex.monitor.ui.activity.ecg_channel12.ECG12EnterActivity;
 import com.selnerex.monitor.ui.activity.ecg_channel12.ECG12HistoryActivity;
 import com.selnerex.monitor.ui.activity.ecg_channel12.ECG12RecordListActivity;
@@ -49,6 +50,8 @@ public class TwelveLeadEcgTest {
         String summary = text(host, "ecg_12_info");
         assertTrue(summary, summary.matches("(?s)姓名：示例患者.*心率HR：6[5-7] bpm.*"));
 
+        // the history now shows only what the server keeps
+        Monitors.getInstance().daoSession.getBaseRecordDao().deleteAll();
         host.tap("tv_right");
         host.top(ECG12RecordListActivity.class);
         String row = summary.substring(0, summary.indexOf("ms\n", summary.indexOf("QT/QTc")) + 2);

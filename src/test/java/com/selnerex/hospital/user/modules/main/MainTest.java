@@ -23,7 +23,6 @@ import com.selnerex.hospital.user.im.ui.ChatActivity;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.ArticleDetailActivity;
 import com.selnerex.hospital.user.modules.login.LoginSteps;
 import com.selnerex.hospital.user.modules.login.ui.activity.LoginActivity;
-import com.selnerex.hospital.user.modules.main.ui.activity.CaptureActivity;
 import com.selnerex.hospital.user.modules.main.ui.activity.MainActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.CardListActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.DoctorDetailActivity;

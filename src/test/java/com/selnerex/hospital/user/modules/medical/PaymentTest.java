@@ -14,7 +14,6 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.PayOrderDetailActi
 import com.selnerex.hospital.user.modules.medical.ui.activity.PayRecordTypeActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.RechargeActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.SelectCardActivity;
-import com.selnerex.hospital.user.modules.medical.ui.activity.SelectPatientActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +33,7 @@ public class PaymentTest {
         Host host = Steps.loggedIn();
         host.tap("tv_record").top(PayRecordTypeActivity.class);
         host.tap("tv_outdep").top(SelectCardActivity.class);
-        host.tap("lay_inquiry").top(SelectPatientActivity.class);
-        host.tap("checkbox");
-        Steps.tapIn(host, "rv", 0, "lay").top(SelectCardActivity.class);
+        Steps.choosePatient(host, 0);
         assertEquals("900000001", ((TextView) host.view("tv_card")).getText().toString());
         host.waitFor(1000).tap("btn_see").top(PayListActivity.class);
 

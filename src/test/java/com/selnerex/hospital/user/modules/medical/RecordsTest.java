@@ -3,7 +3,6 @@ package com.selnerex.hospital.user.modules.medical;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 
 import com.selnerex.hospital.user.Host;
@@ -14,7 +13,6 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.InspectListActivit
 import com.selnerex.hospital.user.modules.medical.ui.activity.InspectReportActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.InspectReportDetailActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.SelectCardActivity;
-import com.selnerex.hospital.user.modules.medical.ui.activity.SelectPatientActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.TestReportDetailActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.newactivity.InHosRecordActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.newactivity.MedFilesActivity;
@@ -33,7 +31,7 @@ public class RecordsTest {
         Host host = Steps.loggedIn();
         host.tap("tv_test_aide").top(HelperActivity.class);
         host.tap("tv_outdep_report").top(SelectCardActivity.class);
-        choosePatient(host, 0);
+        Steps.choosePatient(host, 0);
         host.waitFor(1000).tap("btn_see").top(InspectReportActivity.class);
 
         Steps.tapRow(host, Steps.page(host, "viewpager"), "recycler", "L0001").top(TestReportDetailActivity.class);
@@ -61,7 +59,7 @@ public class RecordsTest {
         Host host = Steps.loggedIn(Steps.accountOfAnInpatient());
         host.tap("tv_cost_query").top(SelectCardActivity.class);
         assertTrue(host.describe(), host.shows("每日清单") && host.shows("住院卡"));
-        choosePatient(host, 0);
+        Steps.choosePatient(host, 0);
         assertEquals("ZY0000001", ((TextView) host.view("tv_card")).getText().toString());
         host.waitFor(1000).tap("btn_see").top(DailyListActivity.class);
         String fees = Steps.listText(host, "recycler");
@@ -83,14 +81,5 @@ public class RecordsTest {
         Steps.tapRow(host, Steps.page(host, "viewpager"), "recycler", "ZY0000001").top(InHosRecordActivity.class);
         String admission = Steps.listText(host, Steps.page(host, "viewpager"), "recycler");
         assertTrue(admission, admission.contains("冠状动脉粥样硬化性心脏病") && admission.contains("150"));
-    }
-
-    /** In the patient picker: agrees to the privacy terms and chooses family member n. */
-    private static void choosePatient(Host host, int n) {
-        host.waitFor(1000).tap("lay_inquiry").top(SelectPatientActivity.class);
-        host.tap("checkbox");
-        Steps.tapIn(host, "rv", n, "lay");
-        View card = host.view("tv_card");
-        assertTrue(card.isShown());
     }
 }

@@ -2,6 +2,7 @@ package com.selnerex.hospital.user.modules.medical;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +19,7 @@ import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.core.http.api.ApiService;
 import com.selnerex.hospital.user.modules.login.ui.activity.LoginActivity;
 import com.selnerex.hospital.user.modules.main.ui.activity.MainActivity;
+import com.selnerex.hospital.user.modules.medical.ui.activity.SelectPatientActivity;
 import com.selnerex.standin.StandInServer;
 
 import org.robolectric.RuntimeEnvironment;
@@ -129,6 +131,15 @@ final class Steps {
         return host.settle();
     }
 
+    /** On a card screen: opens the patient picker, agrees to its privacy terms and chooses family member n. */
+    static Host choosePatient(Host host, int n) {
+        Class<? extends Activity> cardScreen = host.top().getClass();
+        host.waitFor(1000).tap("lay_inquiry").top(SelectPatientActivity.class);
+        host.tap("checkbox");
+        tapIn(host, "rv", n, "lay").top(cardScreen);
+        return host;
+    }
+
     /** Taps the shown view whose text is exactly {@code text}: a button, a tag, a list or grid item, a dialog's item. */
     static Host tapText(Host host, String text) {
         View view = find(host.root(), text);
@@ -200,7 +211,7 @@ final class Steps {
     private static Host tapRow(Host host, RecyclerView list, String text) {
         for (int n = 0; n < list.getAdapter().getItemCount(); n++) {
             View row = row(host, list, n);
-            if (find(row, text) != null || contains(row, text)) {
+            if (contains(row, text)) {
                 return click(host, row);
             }
         }

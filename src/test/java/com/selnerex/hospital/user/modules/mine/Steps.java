@@ -1,5 +1,7 @@
 package com.selnerex.hospital.user.modules.mine;
 
+import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,11 +16,17 @@ import com.selnerex.hospital.user.modules.login.ui.activity.LoginActivity;
 import com.selnerex.hospital.user.modules.main.ui.activity.MainActivity;
 import com.selnerex.standin.StandInServer;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicLong;
 
 /** The steps the mine jobs share: the start, the login from the my tab, an account made ready, taps by text. */
 final class Steps {
@@ -68,18 +76,28 @@ final class Steps {
         LoginSteps.post("SendVerifyCode", f);
         f.put("code", StandInServer.lastCode(phone));
         String codeToken = result(LoginSteps.post("CheckVerifyCode", f)).get("code_token").getAsString();
-        ok(LoginSteps.post("UserReg", fields("phone", phone, "user_pwd", password, "code_token", codeToken)));
+        call("UserReg", "phone", phone, "user_pwd", password, "code_token", codeToken);
         return phone;
     }
 
+    /** A login of the account for preparing its data through the server (the app's own login replaces it later). */
+    static String token(String phone, String password) throws Exception {
+        return call("UserLogin", "user_name", phone, "user_pwd", password, "uuid", "prep", "terminal", 2,
+                "push_device_id", "").get("token").getAsString();
+    }
+
     /** Adds a family member to an account (as the add screen does it, through the server); returns its mem_id. */
-    static String addMember(String phone, String password, String name, String idCard) throws Exception {
-        String token = result(LoginSteps.post("UserLogin", fields("user_name", phone, "user_pwd", password,
-                "uuid", "prep", "terminal", 2, "push_device_id", ""))).get("token").getAsString();
-        return result(LoginSteps.post("AddMember", fields("token", token, "mem_name", name, "relationship", "本人",
-                "id_card", idCard, "phone", phone, "pro_id", "10", "city_id", "1001", "reg_id", "100106", "address", "示例路9号",
+    static String addMember(String token, String name, String idCard) throws Exception {
+        return call("AddMember", "token", token, "mem_name", name, "relationship", "本人", "id_card", idCard,
+                "phone", "13900000001", "pro_id", "10", "city_id", "1001", "reg_id", "100106", "address", "示例路9号",
                 "sex", 1, "birthday", "1990-01-01", "weight", "65", "is_default", 1, "liver_func", 0, "renal_func", 0,
-                "history_allergy", "", "history_disease", ""))).get("mem_id").getAsString();
+                "history_allergy", "", "history_disease", "").get("mem_id").getAsString();
+    }
+
+    /** One request to the server, as the app sends it; the reply's Result (the request must succeed). */
+    static JsonObject call(String name, Object... keysAndValues) throws Exception {
+        JsonObject result = result(LoginSteps.post(name, fields(keysAndValues)));
+        return result == null ? new JsonObject() : result;
     }
 
     static Map<String, Object> fields(Object... keysAndValues) {
@@ -95,11 +113,7 @@ final class Steps {
         if (json.get("Status").getAsInt() != 200) {
             throw new AssertionError(reply);
         }
-        return json.getAsJsonObject("Result");
-    }
-
-    private static void ok(String reply) {
-        result(reply);
+        return json.get("Result").isJsonObject() ? json.getAsJsonObject("Result") : null;
     }
 
     /** Picks the item that reads {@code text} in a list (a dialog's list, the region picker). */
@@ -151,44 +165,133 @@ final class Steps {
         return String.valueOf(((TextView) host.view(idName)).getText());
     }
 
-    /** The texts of row {@code n} of the RecyclerView {@code listId}. */
-    static String rowText(Host host, String listId, int n) {
+    /** The view of the page a ViewPager shows (a fragment's view). */
+    static View page(Host host, String pagerId) {
+        ViewPager pager = host.view(pagerId);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+    }
+
+    /** The RecyclerView with that id inside a page. */
+    static RecyclerView list(Host host, View page, String listId) {
+        return page.findViewById(host.id(listId));
+    }
+
+    /** The RecyclerView with that id on the screen. */
+    static RecyclerView list(Host host, String listId) {
+        return host.view(listId);
+    }
+
+    /** The texts of row {@code n} of a list. */
+    static String rowText(Host host, RecyclerView list, int n) {
         List<String> texts = new ArrayList<>();
-        collect(row(host, listId, n), texts);
+        collect(row(host, list, n), texts);
         return String.join(" | ", texts);
     }
 
-    /** The number of rows of the RecyclerView {@code listId}. */
-    static int rows(Host host, String listId) {
-        RecyclerView list = host.view(listId);
+    static String rowText(Host host, String listId, int n) {
+        return rowText(host, list(host, listId), n);
+    }
+
+    /** The texts of every row of a list, rows joined by " || ". */
+    static String listText(Host host, RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int n = 0; n < rows(list); n++) {
+            rows.add(rowText(host, list, n));
+        }
+        return String.join(" || ", rows);
+    }
+
+    /** The number of rows of a list. */
+    static int rows(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    /** Taps the view {@code childId} inside row {@code n} of the RecyclerView {@code listId}. */
-    static Host tapIn(Host host, String listId, int n, String childId) {
-        row(host, listId, n).findViewById(host.id(childId)).performClick();
-        return host.settle();
+    static int rows(Host host, String listId) {
+        return rows(list(host, listId));
     }
 
-    private static View row(Host host, String listId, int n) {
-        RecyclerView list = host.view(listId);
+    /** Taps the first row of a list that shows {@code text}. */
+    static Host tapRow(Host host, RecyclerView list, String text) {
+        for (int n = 0; n < rows(list); n++) {
+            if (rowText(host, list, n).contains(text)) {
+                row(host, list, n).performClick();
+                return host.settle();
+            }
+        }
+        throw new AssertionError("no row shows \"" + text + "\": " + listText(host, list));
+    }
+
+    /** Taps the view {@code childId} inside the first row of a list that shows {@code text}. */
+    static Host tapIn(Host host, RecyclerView list, String text, String childId) {
+        for (int n = 0; n < rows(list); n++) {
+            if (rowText(host, list, n).contains(text)) {
+                row(host, list, n).findViewById(host.id(childId)).performClick();
+                return host.settle();
+            }
+        }
+        throw new AssertionError("no row shows \"" + text + "\": " + listText(host, list));
+    }
+
+    /** Long-presses the first row of a list that shows {@code text}. */
+    static Host longPress(Host host, RecyclerView list, String text) {
+        for (int n = 0; n < rows(list); n++) {
+            if (rowText(host, list, n).contains(text)) {
+                row(host, list, n).performLongClick();
+                return host.settle();
+            }
+        }
+        throw new AssertionError("no row shows \"" + text + "\": " + listText(host, list));
+    }
+
+    private static View row(Host host, RecyclerView list, int n) {
+        host.settle();
+        list.scrollToPosition(n);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.scrollToPosition(n);
-        host.settle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
         if (holder == null) {
-            throw new AssertionError(listId + " has no row " + n + ": " + host.describe());
+            throw new AssertionError("the list has no row " + n + ": " + host.describe());
         }
         return holder.itemView;
+    }
+
+    /** The stand-in server's data (the hospital's side of things). */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> data() {
+        return (Map<String, Object>) state().get("data");
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> state() {
+        return (Map<String, Object>) System.getProperties().get("com.selnerex.standin.state");
+    }
+
+    /** A new row of the server's data, as the hospital's staff would enter it (no endpoint of the app makes it). */
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> enter(String table, String idKey, Map<String, Object> row) {
+        row.put(idKey, String.valueOf(((AtomicLong) state().get("seq")).incrementAndGet()));
+        row.putIfAbsent("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date()));
+        ((List<Map<String, Object>>) data().computeIfAbsent(table, k -> new ArrayList<>())).add(0, row);
+        return row;
+    }
+
+    /** What a doctor does: a prescription of two boxes of aspirin for a member of the account with that phone. */
+    static String prescribe(String phone, String memId) {
+        Map<String, Object> drug = new LinkedHashMap<>(fields("med_id", "2", "med_name", "阿司匹林肠溶片", "brand", "示例制药",
+                "specs", "100mg*30片", "logo", "", "number", "2", "price", "15.80", "usage", "口服", "dosage", "100",
+                "dose_unit", "mg", "frequency", "每日一次", "days", "30", "remarks", "饭后服用"));
+        Map<String, Object> pre = new LinkedHashMap<>(fields("user_id", userId(phone), "mem_id", memId, "diagnosis", "冠心病二级预防",
+                "number", "1", "dr_name", "张明", "dep_name", "心血管内科", "logo", "", "per_type", 1, "is_invalid", 0,
+                "is_modify", 0, "ywx_status", 1, "order_type", 0, "source_id", "", "pre_url", "", "order_id", ""));
+        pre.put("details", new ArrayList<>(Collections.singletonList(drug)));
+        return String.valueOf(enter("prescriptions", "pre_id", pre).get("pre_id"));
     }
 
     /** The rows the stand-in server holds in one of its tables. */
     @SuppressWarnings("unchecked")
     static List<Map<String, Object>> table(String name) {
-        Map<String, Object> state = (Map<String, Object>) System.getProperties().get("com.selnerex.standin.state");
-        Object rows = ((Map<String, Object>) state.get("data")).get(name);
+        Object rows = data().get(name);
         return rows == null ? new ArrayList<>() : new ArrayList<>((List<Map<String, Object>>) rows);
     }
 
