@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import com.selnerex.hospital.user.Host;
-import com.selnerex.monitor.init.Monitors;
 import com.selnerex.monitor.dao.MonitorDeviceManager;
+import com.selnerex.monitor.init.Monitors;
 import com.selnerex.monitor.ui.activity.blood_pressure.BPRecordListActivity;
 import com.selnerex.monitor.ui.activity.blood_pressure.ShowBPActivity;
 

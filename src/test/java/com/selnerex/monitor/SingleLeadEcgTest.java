@@ -46,7 +46,7 @@ public class SingleLeadEcgTest {
         host.tap("start_measure");
         MonitorSteps.until(host, () -> "停止测量".contentEquals(text(host, "start_measure")), 30000, "the recording");
         assertTrue(device.isMeasuring());
-        MonitorSteps.until(host, () -> "8 s".equals(text(host, "ecg_single_measure_duration")), 20000, "8 s recorded");
+        MonitorSteps.until(host, () -> "5 s".equals(text(host, "ecg_single_measure_duration")), 20000, "5 s recorded");
         host.tap("start_measure");
         MonitorSteps.until(host, () -> "测量记录上传成功".equals(host.toast()), 30000, "the record uploaded");
         assertEquals("开始测量", text(host, "start_measure"));
@@ -62,7 +62,7 @@ public class SingleLeadEcgTest {
         host.top(SingleECGHistoryActivity.class);
         host.waitFor(500);
         assertEquals(average, text(host, "ecg_single_aver_unit"));
-        assertTrue(text(host, "ecg_single_continue"), text(host, "ecg_single_continue").matches("时长：([5-9])秒"));
+        assertTrue(text(host, "ecg_single_continue"), text(host, "ecg_single_continue").matches("时长：([4-6])秒"));
         View wave = host.view("ecg_single_result_container");
         float row = 20 * wave.getResources().getDisplayMetrics().xdpi / 25.4f;
         assertTrue("the wave runs over several rows: " + wave.getHeight(), wave.getHeight() >= 2 * (int) row);

@@ -211,7 +211,9 @@ public class BasePresenter<T extends IView> implements AbstractPresenter<T> {
                     }
 
                     private void logout() {
-                        mView.loginOut();
+                        if (mView != null) { // the screen may have closed on LogoutEvent already
+                            mView.loginOut();
+                        }
                     }
                 })).start();
                 // Posted right away, without waiting for the IM logout thread.

@@ -1,11 +1,13 @@
 package com.selnerex.hospital.user.modules.mine;
 
-import android.support.v4.app.FragmentPagerAdapter;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -15,6 +17,8 @@ import com.selnerex.hospital.user.modules.login.LoginSteps;
 import com.selnerex.hospital.user.modules.login.ui.activity.LoginActivity;
 import com.selnerex.hospital.user.modules.main.ui.activity.MainActivity;
 import com.selnerex.standin.StandInServer;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -160,15 +164,38 @@ final class Steps {
         return host.settle();
     }
 
+    /** Taps the view with that id in the popup window that shows. */
+    static Host tapInPopup(Host host, String idName) {
+        inPopup(host, idName).performClick();
+        return host.settle();
+    }
+
+    /** The view with that id in the popup window that shows. */
+    static View inPopup(Host host, String idName) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing()) {
+            throw new AssertionError("no popup shows: " + host.describe());
+        }
+        return popup.getContentView().findViewById(host.id(idName));
+    }
+
     /** The text of a TextView. */
     static String text(Host host, String idName) {
         return String.valueOf(((TextView) host.view(idName)).getText());
     }
 
-    /** The view of the page a ViewPager shows (a fragment's view). */
+    /** The view of the page a ViewPager shows (laid out side by side, the page shown starts where the pager looks). */
     static View page(Host host, String pagerId) {
         ViewPager pager = host.view(pagerId);
-        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * 1080) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError(pagerId + " shows no page " + pager.getCurrentItem() + ": " + host.describe());
     }
 
     /** The RecyclerView with that id inside a page. */

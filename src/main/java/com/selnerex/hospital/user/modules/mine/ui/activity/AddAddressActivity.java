@@ -107,7 +107,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
 
     @Override
     protected void initToolbar() {
-        if (type==1){
+        if (getIntent().getIntExtra("type", 1) == 1){ // initToolbar runs before initView reads type
             toolbarTitle.setText("添加地址");
         }else{
             toolbarTitle.setText("修改地址");
