@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -139,6 +140,38 @@ public class Host {
     public Host type(String idName, String text) {
         TextView view = view(idName);
         view.setText(text);
+        return settle();
+    }
+
+    /** The text of the TextView with that id. */
+    public String text(String idName) {
+        return String.valueOf(((TextView) view(idName)).getText());
+    }
+
+    /** Picks the item that reads {@code text} in a list (a dialog's list, the region picker). */
+    public Host choose(String listIdName, String text) {
+        AdapterView<?> list = view(listIdName);
+        for (int i = 0; i < list.getCount(); i++) {
+            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                list.performItemClick(list.getChildAt(i - list.getFirstVisiblePosition()), i, list.getItemIdAtPosition(i));
+                return settle();
+            }
+        }
+        throw new AssertionError(listIdName + " has no item " + text + ": " + describe());
+    }
+
+    /** The view with that id in the popup window that shows (a bottom panel such as the pay panel). */
+    public <T extends View> T inPopup(String idName) {
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        if (popup == null || !popup.isShowing()) {
+            throw new AssertionError("no popup shows: " + describe());
+        }
+        return popup.getContentView().findViewById(id(idName));
+    }
+
+    /** Taps the view with that id in the popup window that shows. */
+    public Host tapInPopup(String idName) {
+        inPopup(idName).performClick();
         return settle();
     }
 

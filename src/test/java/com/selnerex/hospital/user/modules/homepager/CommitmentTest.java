@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.CommitmentActivity;
@@ -55,18 +53,18 @@ public class CommitmentTest {
             host.tap("lay_sao").top(CameraActivity.class);
             host.tap("iv_take_photo").top(CommitmentActivity.class);
             assertEquals("[216633] recognize id card error", host.toast());
-            assertEquals("", text(host, "et_name"));
-            assertEquals("", text(host, "et_id"));
+            assertEquals("", host.text("et_name"));
+            assertEquals("", host.text("et_id"));
 
             host.tap("tv_relation");
-            choose(host, "dialog_list", "本人");
+            host.choose("dialog_list", "本人");
             host.type("et_name", "孙承诺").type("et_id", "110101199003070031");
             assertTrue(host.view("tv_boy").isSelected());
             host.type("et_vocation", "教师").tap("ll_city");
-            choose(host, "lv_address", "北京市");
-            choose(host, "lv_address", "北京市");
-            choose(host, "lv_address", "朝阳区");
-            assertEquals("北京市北京市朝阳区", text(host, "tv_city"));
+            host.choose("lv_address", "北京市");
+            host.choose("lv_address", "北京市");
+            host.choose("lv_address", "朝阳区");
+            assertEquals("北京市北京市朝阳区", host.text("tv_city"));
             host.type("et_address", "示例西路8号").type("et_phone", "13900000088").type("et_temperature", "36.5");
             host.tap("lay_traffic_walk").tap("lay_ishot_no").tap("lay_symptom_2").tap("lay_symptom_3")
                     .tap("lay_contact_no").tap("lay_region_yes").type("et_region", "示例市示例区")
@@ -109,21 +107,5 @@ public class CommitmentTest {
             }
         }
         throw new AssertionError("the banner shows no page " + pager.getCurrentItem());
-    }
-
-    private static void choose(Host host, String listIdName, String text) {
-        AdapterView<?> list = host.view(listIdName);
-        for (int i = 0; i < list.getCount(); i++) {
-            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
-                list.performItemClick(list.getChildAt(i - list.getFirstVisiblePosition()), i, list.getItemIdAtPosition(i));
-                host.settle();
-                return;
-            }
-        }
-        throw new AssertionError(listIdName + " has no item " + text + ": " + host.describe());
-    }
-
-    private static String text(Host host, String idName) {
-        return String.valueOf(((TextView) host.view(idName)).getText());
     }
 }

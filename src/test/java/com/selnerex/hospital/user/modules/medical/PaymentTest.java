@@ -67,8 +67,8 @@ public class PaymentTest {
         host.tap("btn_recharge");
         assertEquals("请输入充值金额", host.toast());
         host.tap("tv_100").tap("btn_recharge");
-        Steps.tapInPopup(host, "lay_zfb");
-        Steps.tapInPopup(host, "btn_pay");
+        host.tapInPopup("lay_zfb");
+        host.tapInPopup("btn_pay");
         assertEquals("支付失败", host.toast());
 
         Map<String, Object> recharge = Steps.newest("recharges", "card_no", "900000001");
@@ -87,8 +87,8 @@ public class PaymentTest {
         assertTrue(host.describe(), host.shows("住院卡充值") && host.shows("￥3000.00"));
 
         host.tap("tv_500").tap("btn_recharge");
-        Steps.tapInPopup(host, "lay_zfb");
-        Steps.tapInPopup(host, "btn_pay");
+        host.tapInPopup("lay_zfb");
+        host.tapInPopup("btn_pay");
         assertEquals("支付失败", host.toast());
 
         Map<String, Object> deposit = Steps.newest("recharges", "card_no", "ZY0000001");

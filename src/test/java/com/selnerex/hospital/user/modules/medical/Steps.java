@@ -1,7 +1,5 @@
 package com.selnerex.hospital.user.modules.medical;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
@@ -11,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.AdapterView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -21,8 +18,6 @@ import com.selnerex.hospital.user.modules.login.ui.activity.LoginActivity;
 import com.selnerex.hospital.user.modules.main.ui.activity.MainActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.SelectPatientActivity;
 import com.selnerex.standin.StandInServer;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -119,16 +114,6 @@ final class Steps {
         } catch (IOException e) {
             throw new AssertionError(name, e);
         }
-    }
-
-    /** The popup window shown last (a bottom panel such as the pay panel): taps the view with that id in it. */
-    static Host tapInPopup(Host host, String idName) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup == null || !popup.isShowing()) {
-            throw new AssertionError("no popup shows: " + host.describe());
-        }
-        popup.getContentView().findViewById(host.id(idName)).performClick();
-        return host.settle();
     }
 
     /** On a card screen: opens the patient picker, agrees to its privacy terms and chooses family member n. */

@@ -29,7 +29,7 @@ public class AddressesTest {
         assertTrue(host.shows("暂无地址信息"));
 
         host.tap("tv_right").top(AddAddressActivity.class);
-        assertEquals("添加地址", Steps.text(host, "toolbar_title"));
+        assertEquals("添加地址", host.text("toolbar_title"));
         host.tap("btn_save");
         assertEquals("请输入联系人姓名", host.toast());
         host.type("et_name", "韩四").type("et_phone", "13900000044").waitFor(1000).tap("ll_city");
@@ -41,8 +41,8 @@ public class AddressesTest {
         assertEquals("100101", address.get("reg_id"));
 
         host.row("recycler", 0).top(AddAddressActivity.class);
-        assertEquals("修改地址", Steps.text(host, "toolbar_title"));
-        assertEquals("北京市北京市东城区", Steps.text(host, "tv_city"));
+        assertEquals("修改地址", host.text("toolbar_title"));
+        assertEquals("北京市北京市东城区", host.text("tv_city"));
         host.type("etaddress", "示例北路2号").tap("btn_save").top(AddressListActivity.class);
         assertEquals("韩四 | 13900000044 | 北京市北京市东城区示例北路2号", Steps.rowText(host, "recycler", 0));
         assertEquals("示例北路2号", address.get("detail"));
@@ -72,8 +72,8 @@ public class AddressesTest {
         Steps.tapText(host, "邮寄到家");
         host.top(AddressListActivity.class);
         Steps.tapRow(host, Steps.list(host, "recycler"), "杨小五").top(AddRecipelActivity.class);
-        assertEquals("邮寄到家", Steps.text(host, "tv_place"));
-        assertEquals("杨小五", Steps.text(host, "tv_name"));
-        assertEquals("北京市北京市丰台区示例南街6号", Steps.text(host, "tv_address"));
+        assertEquals("邮寄到家", host.text("tv_place"));
+        assertEquals("杨小五", host.text("tv_name"));
+        assertEquals("北京市北京市丰台区示例南街6号", host.text("tv_address"));
     }
 }

@@ -37,7 +37,7 @@ public class CardsTest {
         }
         Host host = Steps.loggedIn(phone, "111111").tap("tv_family");
         host.row("recycler_view", 0).top(FamilyDetailActivity.class);
-        assertEquals(name, Steps.text(host, "tv_name"));
+        assertEquals(name, host.text("tv_name"));
         return host;
     }
 
@@ -51,11 +51,11 @@ public class CardsTest {
         Host host = memberPage("钱二", Steps.ID_WITH_CARD, false);
         assertEquals(View.GONE, host.view("lay_card").getVisibility());
         host.tap("btn_binding").top(BindingCardActivity.class);
-        assertEquals("钱二", Steps.text(host, "tv_inquiry"));
-        assertEquals("900000001", Steps.text(host, "et_card")); // the hospital's archive for this ID card
+        assertEquals("钱二", host.text("tv_inquiry"));
+        assertEquals("900000001", host.text("et_card")); // the hospital's archive for this ID card
         host.tap("btn_submit").top(FamilyDetailActivity.class);
-        assertEquals("就诊卡号：900000001", Steps.text(host, "tv_card_num"));
-        assertEquals("未认证", Steps.text(host, "tv_auth"));
+        assertEquals("就诊卡号：900000001", host.text("tv_card_num"));
+        assertEquals("未认证", host.text("tv_auth"));
         Map<String, Object> card = card(host);
         assertEquals("900000001", card.get("mcard_no"));
         assertEquals(0, Steps.num(card.get("auth_status")));
@@ -70,12 +70,12 @@ public class CardsTest {
         Host host = memberPage("孙三", Steps.ID_IN_HOSPITAL, false);
         host.tap("btn_binding").top(BindingCardActivity.class);
         host.tap("lay_type");
-        Steps.choose(host, "dialog_list", "住院卡");
-        assertEquals("住院卡", Steps.text(host, "tv_type"));
+        host.choose("dialog_list", "住院卡");
+        assertEquals("住院卡", host.text("tv_type"));
         host.type("et_card", "ZY0000009").tap("btn_submit");
         assertEquals("住院号与就诊人信息不一致", host.toast());
         host.type("et_card", "ZY0000001").waitFor(1000).tap("btn_submit").top(FamilyDetailActivity.class);
-        assertEquals("住院卡号：ZY0000001", Steps.text(host, "tv_inhos_num"));
+        assertEquals("住院卡号：ZY0000001", host.text("tv_inhos_num"));
         String memId = host.top().getIntent().getStringExtra("mem_id");
         assertEquals("ZY0000001", Steps.row("zycards", "patient_id", memId).get("zycard_no"));
     }
@@ -84,7 +84,7 @@ public class CardsTest {
     public void createAClinicCard() throws Exception {
         Host host = memberPage("李四", "110101197707070033", false);
         host.tap("btn_binding").top(BindingCardActivity.class);
-        assertEquals("", Steps.text(host, "et_card")); // the hospital has no archive for this ID card
+        assertEquals("", host.text("et_card")); // the hospital has no archive for this ID card
         host.tap("btn_submit");
         assertEquals("暂无就诊卡请立即建档", host.toast());
         host.waitFor(1000).tap("tv_new").top(NewCardActivity.class);
@@ -99,17 +99,17 @@ public class CardsTest {
         Map<String, Object> archive = Steps.row("archives", "id_card", "110101197707070033");
         assertNotNull(archive);
         assertEquals("北京市北京市西城区示例西路3号", archive.get("address"));
-        assertEquals("就诊卡号：" + archive.get("mcard_no"), Steps.text(host, "tv_card_num"));
+        assertEquals("就诊卡号：" + archive.get("mcard_no"), host.text("tv_card_num"));
         assertEquals(archive.get("mcard_no"), card(host).get("mcard_no"));
     }
 
     @Test
     public void authenticateACardBySms() throws Exception {
         Host host = memberPage("周五", Steps.ID_WITH_CARD, true);
-        assertEquals("未认证", Steps.text(host, "tv_auth"));
+        assertEquals("未认证", host.text("tv_auth"));
         host.tap("lay_card").top(CardDetailActivity.class);
         host.tap("btn_ok").top(AuthenticateActivity.class);
-        assertTrue(Steps.text(host, "tv_phone").contains("138****0001")); // the phone the hospital's archive holds
+        assertTrue(host.text("tv_phone").contains("138****0001")); // the phone the hospital's archive holds
 
         host.tap("btn_ok");
         assertEquals("请输入验证码", host.toast());
@@ -121,9 +121,9 @@ public class CardsTest {
         host.top(AuthenticateActivity.class);
         host.type("et_code", code).tap("btn_ok").top(CardDetailActivity.class);
         assertEquals("认证成功", host.toast());
-        assertEquals("已认证", Steps.text(host, "tv_auth"));
+        assertEquals("已认证", host.text("tv_auth"));
         host.back().top(FamilyDetailActivity.class);
-        assertEquals("已认证", Steps.text(host, "tv_auth"));
+        assertEquals("已认证", host.text("tv_auth"));
         assertEquals(1, Steps.num(card(host).get("auth_status")));
     }
 
@@ -131,9 +131,9 @@ public class CardsTest {
     public void viewAndUnbindACard() throws Exception {
         Host host = memberPage("吴六", Steps.ID_WITH_CARD, true);
         host.tap("lay_card").top(CardDetailActivity.class);
-        assertEquals("就诊卡信息", Steps.text(host, "toolbar_title"));
+        assertEquals("就诊卡信息", host.text("toolbar_title"));
         assertTrue(host.shows("姓名：吴六") && host.shows("身份证：" + Steps.ID_WITH_CARD) && host.shows("就诊卡号：900000001"));
-        assertEquals("未认证", Steps.text(host, "tv_auth"));
+        assertEquals("未认证", host.text("tv_auth"));
 
         host.tap("btn_cancel");
         assertTrue(host.shows("确认要解绑吗？"));
@@ -147,7 +147,7 @@ public class CardsTest {
     public void rechargeHistory() {
         Host host = Steps.sample().tap("tv_family");
         host.row("recycler_view", 0).top(FamilyDetailActivity.class);
-        assertEquals("已认证", Steps.text(host, "tv_auth"));
+        assertEquals("已认证", host.text("tv_auth"));
         host.tap("btn_recharge").top(RechargeActivity.class);
         host.tap("tv_right").top(RechargeRecordActivity.class);
         String last = Steps.rowText(host, "recycler", Steps.rows(host, "recycler") - 1); // the data set's recharge

@@ -51,10 +51,10 @@ public class ConsultationsTest {
         RecyclerView videos = Steps.list(host, Steps.page(host, "viewpager"), "recycler");
         Steps.tapRow(host, videos, "想复查一下血压情况").top(InquiryOrderDetailActivity.class);
         assertTrue(host.describe(), host.shows("张明") && host.shows("2030-01-03 14:00") && host.shows("待接诊"));
-        assertEquals("取消问诊", Steps.text(host, "btn_cancel"));
+        assertEquals("取消问诊", host.text("btn_cancel"));
         host.tap("btn_cancel").tap("dialog_positive");
         assertEquals("问诊已取消", host.toast());
-        assertEquals("已取消", Steps.text(host, "tv_order_status"));
+        assertEquals("已取消", host.text("tv_order_status"));
         host.back().top(InquiryOrderActivity.class);
         assertTrue(Steps.listText(host, videos).contains("已取消"));
         assertEquals(-1, Steps.num(Steps.row("video_orders", "order_id", video).get("order_status")));
@@ -76,11 +76,11 @@ public class ConsultationsTest {
 
         Steps.tapRow(host, all, "高血压药快吃完了").top(OnlineRepDetailActivity.class);
         assertTrue(host.describe(), host.shows("到院自取") && host.shows("2030-01-04 09:30") && host.shows("待审核"));
-        assertEquals("取消续方", Steps.text(host, "btn_submit"));
+        assertEquals("取消续方", host.text("btn_submit"));
         host.tap("btn_submit");
         assertTrue(host.shows("是否确定取消此次续方？"));
         host.tap("dialog_positive");
-        assertEquals("已取消", Steps.text(host, "tv_order_status"));
+        assertEquals("已取消", host.text("tv_order_status"));
         host.back().top(OnlineRecipelActivity.class);
         assertTrue(Steps.listText(host, all).contains("已取消 | 蒋二"));
         assertEquals(-1, Steps.num(Steps.row("graphic_orders", "order_id", renewal).get("order_status")));
@@ -115,7 +115,7 @@ public class ConsultationsTest {
         assertTrue(host.shows("是否确认接受治疗？"));
         host.tap("dialog_positive");
         assertEquals(2, Steps.num(referral.get("order_status")));
-        assertEquals("已完成", Steps.text(host, "tv_status"));
+        assertEquals("已完成", host.text("tv_status"));
         assertEquals(android.view.View.GONE, host.view("btn_confirm").getVisibility());
         host.back().top(ReferralListActivity.class);
         assertTrue(Steps.rowText(host, "recycler", 0).contains("已完成"));

@@ -59,19 +59,19 @@ public class FamilyTest {
         host.tap("tv_right");
         assertEquals("请选择与我关系", host.toast());
         host.tap("tv_relation");
-        Steps.choose(host, "dialog_list", "子女");
+        host.choose("dialog_list", "子女");
         host.type("et_name", "王小雨").type("et_id", "11010120150307002").type("et_weight", "21");
-        assertEquals("21 kg", Steps.text(host, "tv_weight_unit"));
+        assertEquals("21 kg", host.text("tv_weight_unit"));
         host.tap("ll_city");
         Steps.region(host, "北京市", "北京市", "朝阳区");
-        assertEquals("北京市北京市朝阳区", Steps.text(host, "tv_city"));
+        assertEquals("北京市北京市朝阳区", host.text("tv_city"));
         host.type("etaddress", "示例东路5号").type("et_phone", "13900000009");
         host.waitFor(1000).tap("tv_right");
         assertEquals("填写身份证格式有误", host.toast());
 
         host.type("et_id", "110101201503070021"); // the ID number tells birthday, age and sex
         int age = Period.between(LocalDate.of(2015, 3, 7), LocalDate.now()).getYears();
-        assertEquals(age + "岁", Steps.text(host, "tv_age"));
+        assertEquals(age + "岁", host.text("tv_age"));
         assertTrue(host.view("tv_girl").isSelected());
         host.tap("tv_allergy_have").type("et_allergy", "青霉素").type("et_past", "哮喘");
         host.tap("tv_liver_normal").waitFor(1000).tap("tv_right");
@@ -118,8 +118,8 @@ public class FamilyTest {
             File kept = new File(RuntimeEnvironment.getApplication().getFilesDir(), "pic.jpg");
             assertArrayEquals(Files.readAllBytes(photo.toPath()), Files.readAllBytes(kept.toPath()));
             assertEquals("[216633] recognize id card error", host.toast());
-            assertEquals("", Steps.text(host, "et_name"));
-            assertEquals("", Steps.text(host, "et_id"));
+            assertEquals("", host.text("et_name"));
+            assertEquals("", host.text("et_id"));
             assertEquals(0, Steps.table("members").stream().filter(m -> Steps.userId(phone).equals(m.get("user_id"))).count());
         } finally {
             System.clearProperty("standin.camera.image");
@@ -136,15 +136,15 @@ public class FamilyTest {
         assertTrue(host.shows("赵一") && host.shows("110101198802020016") && host.shows("65kg") && host.shows("本人"));
 
         host.tap("lay_relation");
-        Steps.choose(host, "dialog_list", "父母");
+        host.choose("dialog_list", "父母");
         host.tap("tv_widght").type("dialog_input", "66.5").tap("dialog_positive");
-        assertEquals("66.5kg", Steps.text(host, "tv_widght"));
+        assertEquals("66.5kg", host.text("tv_widght"));
         Map<String, Object> member = Steps.row("members", "mem_id", memId);
         assertEquals("父母", member.get("relationship"));
         assertEquals("66.5", member.get("weight"));
 
         host.waitFor(1000).tap("lay_info").top(FamilyInfoActivity.class);
-        assertEquals("北京市北京市海淀区", Steps.text(host, "tv_city"));
+        assertEquals("北京市北京市海淀区", host.text("tv_city"));
         host.tap("tv_allergy_have").type("et_allergy", "花粉").tap("tv_liver_unusua").tap("tv_right");
         host.top(FamilyDetailActivity.class);
         assertEquals("保存成功", host.toast());
@@ -166,7 +166,7 @@ public class FamilyTest {
         host.row("recycler_view", 0).top(FamilyDetailActivity.class);
         host.tap("lay_qrcode");
         QRCodeActivity screen = host.top(QRCodeActivity.class);
-        assertEquals("示例患者", Steps.text(host, "tv_name"));
+        assertEquals("示例患者", host.text("tv_name"));
 
         Bitmap code = ((BitmapDrawable) ((ImageView) host.view("iv_er")).getDrawable()).getBitmap();
         int[] pixels = new int[code.getWidth() * code.getHeight()];

@@ -63,29 +63,29 @@ public class OrdersTest {
         assertTrue(row, row.contains("电子处方") && row.contains("冠心病二级预防") && row.contains("建议用药（共1种）阿司匹林肠溶片"));
 
         host.row("recycler", 0).top(RecipelDetailActivity.class);
-        assertTrue(Steps.text(host, "tv_info").startsWith("郑七丨男丨"));
-        assertEquals("冠心病二级预防", Steps.text(host, "tv_result"));
+        assertTrue(host.text("tv_info").startsWith("郑七丨男丨"));
+        assertEquals("冠心病二级预防", host.text("tv_result"));
         assertTrue(host.describe(), host.shows("示例制药  阿司匹林肠溶片") && host.shows("x2")
                 && host.shows("用法用量：口服，每次100mg，每日一次，用药天数：30天。饭后服用"));
-        assertEquals("立即购买药品", Steps.text(host, "btn_pay"));
+        assertEquals("立即购买药品", host.text("btn_pay"));
 
         host.tap("btn_pay").top(ConfirmDrugActivity.class);
-        assertEquals("￥31.60", Steps.text(host, "tv_totalfee"));
+        assertEquals("￥31.60", host.text("tv_totalfee"));
         RecyclerView drugs = Steps.list(host, "rv_drug");
         Steps.tapIn(host, drugs, "阿司匹林", "iv_jia"); // no more than prescribed
         assertTrue(Steps.rowText(host, drugs, 0).endsWith("| 2"));
         Steps.tapIn(host, drugs, "阿司匹林", "iv_jian");
         assertTrue(Steps.rowText(host, drugs, 0).endsWith("| 1"));
-        assertEquals("￥15.80", Steps.text(host, "tv_totalfee"));
+        assertEquals("￥15.80", host.text("tv_totalfee"));
         Steps.tapIn(host, drugs, "阿司匹林", "iv_jia");
-        assertEquals("￥31.60", Steps.text(host, "tv_totalfee"));
-        assertEquals("院内取药", Steps.text(host, "tv_place"));
+        assertEquals("￥31.60", host.text("tv_totalfee"));
+        assertEquals("院内取药", host.text("tv_place"));
 
         host.tap("btn_submit");
         assertEquals("请选择约定时间", host.toast());
         host.tap("lay_date");
         Steps.tapText(host, "确认");
-        String time = Steps.text(host, "tv_date");
+        String time = host.text("tv_date");
         assertNotEquals("", time);
         host.waitFor(1000).tap("btn_submit").top(PayTypeActivity.class);
         assertTrue(host.shows("去支付￥31.60"));
@@ -97,7 +97,7 @@ public class OrdersTest {
         assertEquals(time, order.get("ber_date"));
 
         host.tap("lay_back").top(RecipelDetailActivity.class); // not paid now: the order waits, the drugs count as bought
-        assertEquals("药品已购买", Steps.text(host, "btn_pay"));
+        assertEquals("药品已购买", host.text("btn_pay"));
         assertTrue(!host.view("btn_pay").isEnabled());
     }
 
@@ -107,15 +107,15 @@ public class OrdersTest {
         String orderId = order(p[0], p[2], 1, "");
         Host host = Steps.loggedIn(p[0], PASSWORD).tap("tv_drug_order");
         host.top(DrugOrderActivity.class);
-        assertEquals("院内自取订单", Steps.text(host, "tv_type"));
+        assertEquals("院内自取订单", host.text("tv_type"));
         RecyclerView orders = Steps.list(host, Steps.page(host, "viewpager"), "recycler");
         String row = Steps.listText(host, orders);
         assertTrue(row, row.contains("待支付") && row.contains("取货方式：到院自取") && row.contains("￥31.60") && row.contains("阿司匹林肠溶片"));
 
         Steps.tapRow(host, orders, "待支付").top(DrugOrderDetailActivity.class);
-        assertEquals("待支付", Steps.text(host, "tv_status"));
-        assertEquals("2030-01-02 10:00", Steps.text(host, "tv_bes_time"));
-        assertEquals("立即付款", Steps.text(host, "tv_pay"));
+        assertEquals("待支付", host.text("tv_status"));
+        assertEquals("2030-01-02 10:00", host.text("tv_bes_time"));
+        assertEquals("立即付款", host.text("tv_pay"));
         host.tap("tv_pay").top(PayTypeActivity.class);
         assertTrue(host.shows("去支付￥31.60"));
         host.tap("lay_back").top(DrugOrderDetailActivity.class); // not now
@@ -123,7 +123,7 @@ public class OrdersTest {
         host.tap("tv_cancel");
         assertTrue(host.shows("是否确定取消此订单？"));
         host.tap("dialog_positive");
-        assertEquals("已取消", Steps.text(host, "tv_status"));
+        assertEquals("已取消", host.text("tv_status"));
         Map<String, Object> order = Steps.row("drug_orders", "order_id", orderId);
         assertEquals(-1, Steps.num(order.get("order_status")));
         assertEquals(0, Steps.num(Steps.row("prescriptions", "pre_id", p[2]).get("order_type"))); // its drugs can be bought again
@@ -143,17 +143,17 @@ public class OrdersTest {
 
         Host host = Steps.loggedIn(p[0], PASSWORD).tap("tv_drug_order");
         host.tap("lay_type");
-        Steps.tapInPopup(host, "tv_mail");
-        assertEquals("邮寄到家订单", Steps.text(host, "tv_type"));
+        host.tapInPopup("tv_mail");
+        assertEquals("邮寄到家订单", host.text("tv_type"));
         RecyclerView orders = Steps.list(host, Steps.page(host, "viewpager"), "recycler");
         Steps.tapRow(host, orders, "待收货").top(DrugOrderDetailActivity.class);
         assertTrue(host.describe(), host.shows("陈九") && host.shows("北京市北京市石景山区示例中路7号") && host.shows("2030-01-01 15:00"));
-        assertEquals("确认收货", Steps.text(host, "tv_pay"));
+        assertEquals("确认收货", host.text("tv_pay"));
 
         host.tap("tv_pay");
         assertTrue(host.shows("您是否确定收到该订单药品？"));
         host.tap("dialog_positive");
-        assertEquals("已完成", Steps.text(host, "tv_status"));
+        assertEquals("已完成", host.text("tv_status"));
         assertEquals(3, Steps.num(order.get("order_status")));
     }
 
@@ -178,13 +178,13 @@ public class OrdersTest {
 
         Host host = Steps.loggedIn(phone, PASSWORD).tap("tab_medical").tap("iv_zhuany").tap("tv_right");
         host.row("recycler", 0).top(ResultActivity.class);
-        assertEquals("去支付", Steps.text(host, "btn_go"));
+        assertEquals("去支付", host.text("btn_go"));
         host.tap("btn_go").top(PayTypeActivity.class);
         assertTrue(host.shows("去支付￥105.00"));
         host.waitFor(1000).tap("btn_pay"); // by the clinic card, confirmed by an SMS code
-        Steps.tapInPopup(host, "tv_code");
-        ((EditText) Steps.inPopup(host, "et_code")).setText(StandInServer.lastCode("13900000001"));
-        Steps.tapInPopup(host, "tv_ok").top(InspectOrderActivity.class); // paid: my exam and lab orders
+        host.tapInPopup("tv_code");
+        ((EditText) host.inPopup("et_code")).setText(StandInServer.lastCode("13900000001"));
+        host.tapInPopup("tv_ok").top(InspectOrderActivity.class); // paid: my exam and lab orders
 
         String all = Steps.listText(host, Steps.list(host, Steps.page(host, "viewpager"), "recycler"));
         assertTrue(all, all.contains("待检查") && all.contains("褚十") && all.contains("￥105.00"));
@@ -192,7 +192,7 @@ public class OrdersTest {
         assertEquals(0, Steps.rows(Steps.list(host, Steps.page(host, "viewpager"), "recycler")));
         Steps.tapText(host, "待检查");
         Steps.tapRow(host, Steps.list(host, Steps.page(host, "viewpager"), "recycler"), "褚十").top(InspectOrderDetailActivity.class);
-        assertEquals("订单待检查", Steps.text(host, "tv_status"));
+        assertEquals("订单待检查", host.text("tv_status"));
         assertTrue(host.describe(), host.shows("血常规") && host.shows("血脂四项") && host.shows("2030-01-06 08:30"));
         assertEquals(1, Steps.num(Steps.row("ea_orders", "order_id", orderId).get("order_status")));
         assertEquals("395.00", Steps.row("archives", "mcard_no", cardNo).get("balance"));

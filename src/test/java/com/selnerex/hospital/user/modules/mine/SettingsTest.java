@@ -39,7 +39,7 @@ public class SettingsTest {
     public void aboutAndLegalPages() {
         Host host = Steps.guest().tap("tv_set");
         host.top(SetActivity.class);
-        assertEquals("V1.0", Steps.text(host, "tv_version"));
+        assertEquals("V1.0", host.text("tv_version"));
 
         host.tap("tv_about").top(AboutActivity.class);
         assertTrue(host.shows("当前版本 V1.0"));
@@ -49,7 +49,7 @@ public class SettingsTest {
                 {"tv_statement", "声明", "不能替代医生的诊断"}, {"tv_privacy", "隐私政策", "仅为提供服务所必需"}};
         for (String[] page : pages) {
             host.waitFor(1000).tap(page[0]).top(WebActivity.class);
-            assertEquals(page[1], Steps.text(host, "toolbar_title"));
+            assertEquals(page[1], host.text("toolbar_title"));
             WebView web = host.view("web_view");
             assertTrue(page[1], shadowOf(web).getLastLoadDataWithBaseURL().data.contains(page[2]));
             host.back().top(SetActivity.class);
@@ -126,14 +126,14 @@ public class SettingsTest {
         Host host = Steps.loggedIn(phone, "111111");
         assertTrue(host.shows("用户" + phone.substring(7)));
         host.tap("lay_user").top(UserInfoActivity.class);
-        assertEquals("用户" + phone.substring(7), Steps.text(host, "tv_name"));
+        assertEquals("用户" + phone.substring(7), host.text("tv_name"));
 
         host.tap("lay_name").type("dialog_input", "小王").tap("dialog_positive");
         assertEquals("修改成功", host.toast());
-        assertEquals("小王", Steps.text(host, "tv_name"));
+        assertEquals("小王", host.text("tv_name"));
         host.waitFor(1000).tap("lay_sex");
-        Steps.choose(host, "dialog_list", "女");
-        assertEquals("女", Steps.text(host, "tv_sex"));
+        host.choose("dialog_list", "女");
+        assertEquals("女", host.text("tv_sex"));
 
         Map<String, Object> user = Steps.row("users", "phone", phone);
         assertEquals("小王", user.get("nickname"));

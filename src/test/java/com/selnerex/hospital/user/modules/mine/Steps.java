@@ -1,13 +1,10 @@
 package com.selnerex.hospital.user.modules.mine;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -17,8 +14,6 @@ import com.selnerex.hospital.user.modules.login.LoginSteps;
 import com.selnerex.hospital.user.modules.login.ui.activity.LoginActivity;
 import com.selnerex.hospital.user.modules.main.ui.activity.MainActivity;
 import com.selnerex.standin.StandInServer;
-
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -120,23 +115,11 @@ final class Steps {
         return json.get("Result").isJsonObject() ? json.getAsJsonObject("Result") : null;
     }
 
-    /** Picks the item that reads {@code text} in a list (a dialog's list, the region picker). */
-    static Host choose(Host host, String listIdName, String text) {
-        AdapterView<?> list = host.view(listIdName);
-        for (int i = 0; i < list.getCount(); i++) {
-            if (text.equals(String.valueOf(list.getItemAtPosition(i)))) {
-                list.performItemClick(list.getChildAt(i - list.getFirstVisiblePosition()), i, list.getItemIdAtPosition(i));
-                return host.settle();
-            }
-        }
-        throw new AssertionError(listIdName + " has no item " + text + ": " + host.describe());
-    }
-
     /** Picks a region in the region picker: province, city, district. */
     static Host region(Host host, String province, String city, String district) {
-        choose(host, "lv_address", province);
-        choose(host, "lv_address", city);
-        return choose(host, "lv_address", district);
+        host.choose("lv_address", province);
+        host.choose("lv_address", city);
+        return host.choose("lv_address", district);
     }
 
     /** Taps the shown view whose text is exactly {@code text} (or the row or clickable view holding it). */
@@ -162,26 +145,6 @@ final class Steps {
         }
         view.performClick();
         return host.settle();
-    }
-
-    /** Taps the view with that id in the popup window that shows. */
-    static Host tapInPopup(Host host, String idName) {
-        inPopup(host, idName).performClick();
-        return host.settle();
-    }
-
-    /** The view with that id in the popup window that shows. */
-    static View inPopup(Host host, String idName) {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (popup == null || !popup.isShowing()) {
-            throw new AssertionError("no popup shows: " + host.describe());
-        }
-        return popup.getContentView().findViewById(host.id(idName));
-    }
-
-    /** The text of a TextView. */
-    static String text(Host host, String idName) {
-        return String.valueOf(((TextView) host.view(idName)).getText());
     }
 
     /** The view of the page a ViewPager shows (laid out side by side, the page shown starts where the pager looks). */
