@@ -1,7 +1,9 @@
 // Stand-in for the Bluetooth side of the monitor devices (the single-lead ECG, blood pressure and twelve-lead
 // ECG devices are not here). Under Robolectric its Bluetooth shadows carry the link: register() makes a stand-in
-// device known to the adapter (named and bonded), announces it while the phone discovers, and join() connects a
-// socket the app opens to the stand-in with that address. Outside Robolectric nothing is joined.
+// device known to the adapter (named and bonded) and announces it while the phone discovers. The class itself is the
+// Robolectric shadow of BluetoothSocket, and BluetoothHost.Remote that of BluetoothDevice (both listed in
+// src/test/resources/robolectric.properties): when the app's socket connects to the address of a registered stand-in,
+// that stand-in starts talking over the socket's other end.
 package standin.device;
 
 import android.bluetooth.BluetoothAdapter;
@@ -10,16 +12,40 @@ import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 import android.content.Intent;
 
-import java.io.InputStream;
-import java.io.OutputStream;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class BluetoothHost {
+@Implements(BluetoothSocket.class)
+public class BluetoothHost extends ShadowBluetoothSocket {
     private static final Map<String, StandInDevice> DEVICES = new ConcurrentHashMap<>();
     private static volatile Thread sWatcher;
 
-    private BluetoothHost() {
+    @RealObject
+    private BluetoothSocket mSocket;
+
+    /** The shadow of BluetoothDevice: the RFCOMM socket it gives knows its device, as a real one does. */
+    @Implements(BluetoothDevice.class)
+    public static class Remote extends ShadowBluetoothDevice {
+        @RealObject
+        private BluetoothDevice mDevice;
+
+        @Implementation
+        @Override
+        protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
+            BluetoothSocket socket = super.createRfcommSocketToServiceRecord(uuid);
+            ReflectionHelpers.setField(socket, "mDevice", mDevice);
+            return socket;
+        }
     }
 
     /**
@@ -27,11 +53,9 @@ public final class BluetoothHost {
      */
     public static void register(final Context context, StandInDevice device) {
         BluetoothDevice remote = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(device.getAddress());
-        Object shadow = shadow(remote);
-        if (shadow != null) {
-            call(shadow, "setName", String.class, device.getName());
-            call(shadow, "setBondState", int.class, BluetoothDevice.BOND_BONDED);
-        }
+        ShadowBluetoothDevice shadow = Shadow.extract(remote);
+        shadow.setName(device.getName());
+        shadow.setBondState(BluetoothDevice.BOND_BONDED);
         DEVICES.put(device.getAddress(), device);
         synchronized (BluetoothHost.class) {
             if (sWatcher == null) {
@@ -61,18 +85,18 @@ public final class BluetoothHost {
     }
 
     /**
-     * Called where the app opens its RFCOMM socket: the stand-in registered for the device's address
-     * (if any) starts talking over the socket's other end.
+     * The app's RFCOMM socket connects: the stand-in registered for the device's address (if any) starts talking
+     * over the socket's other end.
      */
-    public static void join(BluetoothDevice device, BluetoothSocket socket) {
+    @Implementation
+    @Override
+    protected void connect() throws IOException {
+        super.connect();
+        BluetoothDevice device = mSocket.getRemoteDevice();
         StandInDevice standIn = device == null ? null : DEVICES.get(device.getAddress());
-        Object shadow = standIn == null ? null : shadow(socket);
-        if (shadow == null) {
-            return;
+        if (standIn != null) {
+            standIn.start(getOutputStreamSink(), getInputStreamFeeder());
         }
-        InputStream fromPhone = (InputStream) call(shadow, "getOutputStreamSink", null, null);
-        OutputStream toPhone = (OutputStream) call(shadow, "getInputStreamFeeder", null, null);
-        standIn.start(fromPhone, toPhone);
     }
 
     /**
@@ -100,24 +124,6 @@ public final class BluetoothHost {
             } catch (InterruptedException e) {
                 return;
             }
-        }
-    }
-
-    private static Object shadow(Object instance) {
-        try {
-            return Class.forName("org.robolectric.shadow.api.Shadow").getMethod("extract", Object.class)
-                    .invoke(null, instance);
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
-    private static Object call(Object target, String method, Class<?> type, Object arg) {
-        try {
-            return type == null ? target.getClass().getMethod(method).invoke(target)
-                    : target.getClass().getMethod(method, type).invoke(target, arg);
-        } catch (Exception e) {
-            throw new IllegalStateException("Bluetooth shadow: " + method, e);
         }
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for the phone's camera and its preview surface (there are none here). A preview holder without a
-// surface is told surfaceCreated, so the scan screen opens the camera. When the system property standin.camera.image
-// names an image file, every preview frame the app asks for (Camera.setOneShotPreviewCallback) shows that picture
-// inside the scan viewfinder, as if the phone were held over it: an NV21 frame of the camera's preview size, handed
-// to the callback 100 ms later on the main looper. Without the property no frame ever comes (a dark preview).
+// Stand-in for the phone's camera and its preview surface (there are none here). It is the Robolectric shadow of
+// Camera, and CameraHost.PreviewSurface that of SurfaceView (both listed in src/test/resources/robolectric.properties).
+// A preview holder without a surface is told surfaceCreated when a callback is added, so the scan screen opens the
+// camera. When the system property standin.camera.image names an image file, every preview frame the app asks for
+// (Camera.setOneShotPreviewCallback) shows that picture inside the scan viewfinder, as if the phone were held over it:
+// an NV21 frame of the camera's preview size, handed to the callback 100 ms later on the main looper. Without the
+// property no frame ever comes (a dark preview). A photo taken (Camera.takePicture) is PictureHost's.
 package standin.device;
 
 import android.content.Context;
@@ -13,6 +15,16 @@ import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import com.selnerex.base.utils.zxing.camera.CameraManager;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -25,34 +37,62 @@ import java.util.Arrays;
 import javax.imageio.ImageIO;
 
 @SuppressWarnings("deprecation")
-public final class CameraHost {
+@Implements(Camera.class)
+public class CameraHost extends ShadowCamera {
     /** System property: path of the image the camera sees. */
     public static final String IMAGE = "standin.camera.image";
     private static final String TAG = "CameraHost";
     private static final long FRAME_DELAY_MS = 100;
 
-    private CameraHost() {
-    }
+    @RealObject
+    private Camera mCamera;
 
     /**
-     * Called where the app waits for its preview surface: a holder without a surface (no display here) gets
-     * surfaceCreated on the next turn of the main looper, as a real one gets it once its view is laid out.
+     * The shadow of SurfaceView: a holder without a surface (no display here) tells each callback added
+     * surfaceCreated on the next turn of the main looper, as a real one does once its view is laid out.
      */
-    public static void joinSurface(final SurfaceHolder holder, final SurfaceHolder.Callback callback) {
-        if (holder.getSurface() == null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.surfaceCreated(holder));
+    @Implements(SurfaceView.class)
+    public static class PreviewSurface extends ShadowSurfaceView {
+        private final FakeSurfaceHolder mHolder = new FakeSurfaceHolder() {
+            @Override
+            public void addCallback(SurfaceHolder.Callback callback) {
+                super.addCallback(callback);
+                new Handler(Looper.getMainLooper()).post(() -> callback.surfaceCreated(this));
+            }
+        };
+
+        @Implementation
+        @Override
+        protected SurfaceHolder getHolder() {
+            return mHolder;
         }
     }
 
+    /** The app asks for one preview frame: when an image is set, the callback gets a frame of it. */
+    @Implementation
+    @Override
+    protected void setOneShotPreviewCallback(Camera.PreviewCallback callback) {
+        super.setOneShotPreviewCallback(callback);
+        // the user holds the picture in the viewfinder the scan screen shows
+        Context context = RuntimeEnvironment.getApplication();
+        join(context, mCamera, new CameraManager(context).getFramingRect(), callback);
+    }
+
+    /** The app takes a photo: the JPEG callback gets PictureHost's. */
+    @Implementation
+    @Override
+    protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+        super.takePicture(shutter, raw, PictureHost.join(jpeg));
+    }
+
     /**
-     * Called where the app asks the camera for one preview frame; returns the callback unchanged and, when an image
-     * is set, delivers a frame of it to the callback. viewfinder is the scanned square in screen pixels.
+     * Delivers a frame of the image set, if any, to the callback. viewfinder is the scanned square in screen pixels.
      */
-    public static Camera.PreviewCallback join(Context context, final Camera camera, Rect viewfinder,
-                                              final Camera.PreviewCallback callback) {
+    private static void join(Context context, final Camera camera, Rect viewfinder,
+                             final Camera.PreviewCallback callback) {
         String path = System.getProperty(IMAGE);
         if (callback == null || path == null || path.isEmpty()) {
-            return callback;
+            return;
         }
         try {
             BufferedImage image = ImageIO.read(new File(path));
@@ -73,7 +113,6 @@ public final class CameraHost {
         } catch (IOException | RuntimeException e) {
             Log.w(TAG, "no frame from " + path, e);
         }
-        return callback;
     }
 
     /**

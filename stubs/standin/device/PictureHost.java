@@ -1,7 +1,8 @@
 // Stand-in for the photo the phone's camera takes (there is no camera here). Where the app takes a picture
-// (Camera.takePicture), the JPEG callback gets the bytes of the image file that the system property
-// standin.camera.image names (the same picture CameraHost shows the QR scanner; name a JPEG file), as if the phone
-// had photographed it. Without the property the callback gets what the host's camera gives (Robolectric: no bytes).
+// (Camera.takePicture, joined by CameraHost, the Robolectric shadow of Camera), the JPEG callback gets the bytes of
+// the image file that the system property standin.camera.image names (the same picture CameraHost shows the QR
+// scanner; name a JPEG file), as if the phone had photographed it. Without the property the callback gets what the
+// host's camera gives (Robolectric: no bytes).
 package standin.device;
 
 import android.hardware.Camera;

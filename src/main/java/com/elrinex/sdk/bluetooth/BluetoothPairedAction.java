@@ -16,7 +16,6 @@ import com.elrinex.sdk.config.DfthConfig;
 import com.elrinex.sdk.dispatch.DispatchUtils;
 
 import io.reactivex.schedulers.Schedulers;
-import standin.device.BluetoothHost;
 
 import java.io.IOException;
 import java.lang.reflect.Method;
@@ -102,7 +101,6 @@ public class BluetoothPairedAction extends Action<BluetoothDevice, BluetoothSock
             BluetoothSocket socket = mInputData.createInsecureRfcommSocketToServiceRecord(SupportedDevice.getServiceUUID
                     (mInputData.getType()));
             socket.connect();
-            BluetoothHost.join(mInputData, socket);
             Log.e("dfth_sdk", "设备连接成功");
             callBackData(socket, "");
         } catch (IOException e) {

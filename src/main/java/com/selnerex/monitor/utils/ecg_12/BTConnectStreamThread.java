@@ -51,7 +51,6 @@ public class BTConnectStreamThread extends Thread {
         try {
             socket = device.createRfcommSocketToServiceRecord(SPP_UUID);
             socket.connect();
-            standin.device.BluetoothHost.join(device, socket);
             in = socket.getInputStream();
         } catch (IOException e) {
             closeSocket();

@@ -28,8 +28,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import standin.device.CameraHost;
-
 /**
  * The scan screen: the camera preview under a viewfinder, a torch switch and a way to scan a
  * picture from the album. A code found ends the screen with RESULT_OK and
@@ -118,7 +116,6 @@ public class CaptureActivity extends AppCompatActivity implements SurfaceHolder.
             initCamera(holder);
         } else {
             holder.addCallback(this);
-            CameraHost.joinSurface(holder, this);
         }
     }
 

@@ -13,8 +13,6 @@ import com.google.zxing.PlanarYUVLuminanceSource;
 import java.io.IOException;
 import java.util.List;
 
-import standin.device.CameraHost;
-
 /**
  * Owns the back camera while the scan screen shows: opens it on a surface, runs the preview in
  * portrait, hands single preview frames to the decoder and switches the torch. The framing rect
@@ -115,12 +113,12 @@ public class CameraManager {
      */
     public synchronized void requestPreviewFrame(final Handler handler, final int what) {
         if (camera != null && previewing) {
-            camera.setOneShotPreviewCallback(CameraHost.join(context, camera, getFramingRect(), (data, cam) -> {
+            camera.setOneShotPreviewCallback((data, cam) -> {
                 Point size = previewSize;
                 if (handler != null && size != null) {
                     handler.obtainMessage(what, size.x, size.y, data).sendToTarget();
                 }
-            }));
+            });
         }
     }
 

@@ -13,9 +13,6 @@ import com.selnerex.hospital.user.R;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import standin.device.CameraHost;
-import standin.device.PictureHost;
-
 /**
  * 身份证拍照：相机预览，点拍照后把照片写到 outputFilePath，返回 RESULT_OK 和 contentType（IDCardFront / IDCardBack），
  * 调用方再把这个文件交给 OCR。不在依赖注入里，所以直接继承 Activity。
@@ -35,7 +32,6 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
         contentType = getIntent().getStringExtra("contentType");
         SurfaceHolder holder = ((SurfaceView) findViewById(R.id.surface_view)).getHolder();
         holder.addCallback(this);
-        CameraHost.joinSurface(holder, this);
         findViewById(R.id.iv_take_photo).setOnClickListener(v -> takePhoto());
     }
 
@@ -66,7 +62,7 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
         if (camera == null) {
             return;
         }
-        camera.takePicture(null, null, PictureHost.join((data, cam) -> {
+        camera.takePicture(null, null, (data, cam) -> {
             try (FileOutputStream out = new FileOutputStream(outputFilePath)) {
                 out.write(data);
             } catch (IOException e) {
@@ -75,7 +71,7 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
             }
             setResult(RESULT_OK, new Intent().putExtra("contentType", contentType));
             finish();
-        }));
+        });
     }
 
     private void releaseCamera() {
