@@ -46,8 +46,8 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
     private AlertDialog loadingDialog;
     private MonitorDevice newMonitor;//添加的设备
     /**
-     * Adapter position of the device whose settings page was opened last. Update events from that
-     * page are applied at this position.
+     * Adapter position of the device whose settings or measuring page was opened last. Update
+     * events from that page are applied at this position.
      */
     private int selectIndex;//选择的index
 
@@ -171,6 +171,7 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
 
     @Override
     public void onItemClick(int position, MonitorDevice monitorDevice) {
+        this.selectIndex = position;
         Class<?> pageClz = null;
         switch (monitorDevice.getType()) {
             case 1:
@@ -231,7 +232,7 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handleUpdateBindDeviceEvent(UpdateBindDeviceEvent event) {
         // Applies to the device at selectIndex, so the list must not have changed since its
-        // settings page opened. Codes: 1 sets the alias and 2 saves unchanged. 3 removes the row
+        // settings or measuring page opened. Codes: 1 sets the alias and 2 saves unchanged. 3 removes the row
         // and 4 sets info. All run on the main thread.
         MonitorDevice monitor = adapter.getItem(selectIndex);
 

@@ -93,6 +93,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseQuickAdapter.SimpleViewH
     public void remove(int location) {
         this.data.remove(location);
         notifyItemRemoved(location);
+        // The rows below move up and are bound again, so their clicks report their new positions.
+        notifyItemRangeChanged(location, data.size() - location);
     }
 
     public T getItem(int location) {
