@@ -22,7 +22,8 @@ import standin.device.BloodPressureDevice;
 import standin.device.BluetoothHost;
 import standin.device.SingleLeadEcgDevice;
 
-/** Binding a monitor device: it stays bound, is bound once, and needs Bluetooth. */
+/** Binding a monitor device: it stays bound, is bound once, is told from a device of another kind near, and needs
+ * Bluetooth; the list keeps its rows right after a delete. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceBindTest {
     private static final String MAC = "00:0E:0E:00:00:27";
@@ -55,6 +56,30 @@ public class DeviceBindTest {
         host.tap("dialog_positive");
         assertEquals(1, ((RecyclerView) host.view("device_list")).getAdapter().getItemCount());
         assertEquals(1, MonitorDeviceManager.getInstance().getDevices().size());
+    }
+
+    @Test
+    public void aBloodPressureMonitorIsBoundBesideASingleLeadEcgAndRenamedAfterTheEcgIsDeleted() {
+        Host host = MonitorSteps.bind(MonitorSteps.deviceList(), "device_type_ecg_single",
+                new SingleLeadEcgDevice(MAC, "DFTHECG", 70));
+        // the single-lead ECG stays near (and is announced first) while the user looks for a blood pressure monitor
+        MonitorSteps.bind(host, "device_type_blood_pressure",
+                new BloodPressureDevice("00:15:83:00:00:24", "DFTHBP", 120, 80, 70));
+        assertEquals(2, MonitorDeviceManager.getInstance().getDevices().size());
+
+        settings(host, 0).tap("monitor_device_delete").tap("dialog_positive");
+        host.top(DeviceListActivity.class);
+        settings(host, 0).tap("monitor_device_name").type("modify_new_name", "卧室血压计").tap("send_submit");
+        host.back().top(DeviceListActivity.class);
+        assertTrue(host.describe(), host.shows("(卧室血压计)"));
+        assertEquals("卧室血压计", MonitorDeviceManager.getInstance().getDevices().get(0).getAliasName());
+    }
+
+    /** Taps the settings button of row {@code n} of the device list. */
+    private static Host settings(Host host, int n) {
+        RecyclerView list = host.view("device_list");
+        list.findViewHolderForAdapterPosition(n).itemView.findViewById(host.id("device_setting")).performClick();
+        return host.settle();
     }
 
     @Test

@@ -21,10 +21,16 @@ public class RealDfthDeviceFactory implements DfthDeviceFactory {
         return new SimpleDfthCall<DfthSingleECGDevice>() {
             @Override
             public DfthResult<DfthSingleECGDevice> execute() {
-                ScanDeviceInfo info = new ScanDeviceInfo(0, macAddress, SCAN_TIME, BluetoothDevice.DEVICE_TYPE_DUAL);
-                BluetoothScanAction action = new BluetoothScanAction(info);
-                mCancell = action;
-                BluetoothDevice device = scan(action, info);
+                ScanDeviceInfo info = null;
+                BluetoothDevice device = null;
+                // A single-lead ECG is of type 7 or 8: half the scan time looks for each in turn (a device with the
+                // given address is found by either half), so a device of another kind nearby is passed over.
+                for (int type = 7; type <= 8 && device == null && !isCancelled(); type++) {
+                    info = new ScanDeviceInfo(type, macAddress, SCAN_TIME / 2, BluetoothDevice.DEVICE_TYPE_DUAL);
+                    BluetoothScanAction action = new BluetoothScanAction(info);
+                    mCancell = action;
+                    device = scan(action, info);
+                }
                 if (isCancelled()) {
                     return cancelResult();
                 }
@@ -44,7 +50,7 @@ public class RealDfthDeviceFactory implements DfthDeviceFactory {
         return new SimpleDfthCall<DfthBpDevice>() {
             @Override
             public DfthResult<DfthBpDevice> execute() {
-                ScanDeviceInfo info = new ScanDeviceInfo(0, macAddress, SCAN_TIME, BluetoothDevice.DEVICE_TYPE_CLASSIC);
+                ScanDeviceInfo info = new ScanDeviceInfo(6, macAddress, SCAN_TIME, BluetoothDevice.DEVICE_TYPE_CLASSIC);
                 BluetoothScanAction action = new BluetoothScanAction(info);
                 mCancell = action;
                 BluetoothDevice device = scan(action, info);
