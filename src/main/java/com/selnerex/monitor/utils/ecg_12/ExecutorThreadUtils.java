@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 import com.selnerex.monitor.bean.record.ECG12DataRecord;
 import com.selnerex.monitor.bean.record.ECG12Record;
 import com.selnerex.monitor.init.Monitors;
+import com.wehealth.ecg.jni.analyse.EcgAnalyse;
 import com.wehealth.ecg.jni.heartrate.EcgHRDetect;
 
 import java.io.File;
@@ -23,7 +24,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * 十二导测量结束后的后台任务：整理导联数据、计算心率、生成测量记录并保存数据文件。
+ * 十二导测量结束后的后台任务：整理导联数据、计算心率及分析结果分类、生成测量记录并保存数据文件。
  * When done it sends message 897 with a Bundle: "data" the {@link ECG12Record}, "subData" the path
  * of the data file ({@code <appMonitorDir>/ECG/ecg12_<create_time>.json}, the JSON of an
  * {@link ECG12DataRecord}); the path names no file when saving failed.
@@ -86,7 +87,7 @@ public class ExecutorThreadUtils {
                 parseHz(params.get("FilterLP")),
                 parseHz(params.get("FilterMC")),
                 parseHz(params.get("FilterAC")),
-                null, null,
+                null, new EcgAnalyse().resultClass(hr),
                 hr, 0, 0, 0, 0, 0f, 0f, 0, 0, 0,
                 createTime);
         ECG12DataRecord dataRecord = new ECG12DataRecord(record);
