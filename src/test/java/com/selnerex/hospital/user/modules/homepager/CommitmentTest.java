@@ -56,6 +56,9 @@ public class CommitmentTest {
             assertEquals("", host.text("et_name"));
             assertEquals("", host.text("et_id"));
 
+            // the relation starts empty: the letter is refused until one is chosen
+            host.waitFor(1000).tap("btn_submit").top(CommitmentActivity.class);
+            assertEquals("请选择与我关系", host.toast());
             host.tap("tv_relation");
             host.choose("dialog_list", "本人");
             host.type("et_name", "孙承诺").type("et_id", "110101199003070031");

@@ -50,6 +50,15 @@ public class HealthRecordTest {
         assertEquals("502", String.valueOf(entry.get("mem_id")));
         assertEquals("1", String.valueOf(entry.get("rec_type")));
 
+        // a member with no entries that day: the empty page, none of the other member's rows
+        members.getChildAt(0).performClick();
+        host.settle();
+        assertTrue(host.shows("今天还没有记录"));
+        assertFalse(host.shows("缬沙坦胶囊"));
+        members.getChildAt(1).performClick();
+        host.settle();
+        assertTrue(host.shows("缬沙坦胶囊"));
+
         // a long press on the entry deletes it once confirmed
         RecyclerView list = host.view("recyclerView");
         list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
