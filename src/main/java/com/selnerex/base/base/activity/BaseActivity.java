@@ -117,9 +117,10 @@ import org.greenrobot.eventbus.EventBus;
         if (mPresenter != null) {
             mPresenter.attachView(this);
         }
-        // The back container is optional. When present, it finishes the activity.
+        // The back container is optional. When present, it finishes the activity, unless the
+        // screen bound its own handler to it.
         layBack = (LinearLayout) findViewById(R.id.lay_back);
-        if (layBack != null) {
+        if (layBack != null && !layBack.hasOnClickListeners()) {
             layBack.setOnClickListener(v -> finish());
         }
     }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.ArticleDetailActivity;
@@ -48,6 +50,19 @@ public class HealthArticleTest {
         Steps.tapText(host, "微信好友");
         assertEquals("您还未安装微信客户端", host.toast());
         assertEquals(detail, host.top(ArticleDetailActivity.class));
+
+        // favourited from the list: back on it, each row still opens its own article
+        host.back().top(PreventActivity.class);
+        host.waitFor(1000).row("recycler", 0).waitFor(1000).tap("lay_collection").back().top(PreventActivity.class);
+        RecyclerView rows = host.view("recycler");
+        String[] titles = {"高血压患者的日常管理", "秋冬季如何预防流感", "糖尿病饮食指南"};
+        for (int i = 0; i < titles.length; i++) {
+            host.waitFor(1000).row("recycler", i);
+            TextView shown = rows.findViewHolderForAdapterPosition(i).itemView.findViewById(host.id("tv_title"));
+            assertEquals(titles[i], shown.getText().toString());
+            assertEquals(titles[i], host.top(ArticleDetailActivity.class).getIntent().getStringExtra("art_title"));
+            host.back().top(PreventActivity.class);
+        }
     }
 
     @Test

@@ -37,8 +37,8 @@ public class NucleicAcidTest {
         assertEquals("1", String.valueOf(order.get("is_hsjc")));
         assertEquals("502", String.valueOf(order.get("mem_id")));
 
-        host.tap("lay_back");
-        host.top(TestingDetailActivity.class);
+        host.tap("lay_back").tap("dialog_positive").top(InspectOrderDetailActivity.class);
+        host.back().top(TestingDetailActivity.class);
         host.waitFor(1000).tap("tv_right");
         host.top(TestOrderListActivity.class);
         assertTrue(host.shows("核酸检测订单"));

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.AnswerActivity;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.ConfirmTestActivity;
@@ -14,6 +19,8 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.MyMajorActivity;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.PayTypeActivity;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.ResultActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.SelectPatientActivity;
+import com.selnerex.hospital.user.modules.mine.ui.activity.InspectOrderActivity;
+import com.selnerex.hospital.user.modules.mine.ui.activity.InspectOrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +35,7 @@ public class QuestionnaireTest {
     @Test
     public void takeAQuestionnaireAndSeeItsResultAndPastResults() {
         Host host = Steps.loggedIn();
-        ResultActivity result = answer(host, 1, "A 是", "C 3次以上", "B 没有");
+        ResultActivity result = answer(host, 0, 1, "A 是", "C 3次以上", "B 没有");
         assertTrue(host.shows("您的自测结果为2分，已低于风险平均分"));
         Map<String, Object> record = Steps.row("eva_records", "rec_id", result.getIntent().getStringExtra("rec_id"));
         assertNotNull("the server keeps the answers", record);
@@ -56,7 +63,7 @@ public class QuestionnaireTest {
     @Test
     public void bookAndPayForTheRecommendedTests() {
         Host host = Steps.loggedIn();
-        ResultActivity result = answer(host, 0, "A 是", "A 不运动", "A 有");
+        ResultActivity result = answer(host, 0, 0, "A 是", "A 不运动", "A 有");
         String recId = result.getIntent().getStringExtra("rec_id");
         assertTrue(host.shows("心电图"));
         assertTrue(host.shows("血脂四项"));
@@ -84,17 +91,38 @@ public class QuestionnaireTest {
         host.top(PayTypeActivity.class);
 
         host.tap("lay_back");
-        host.top(ResultActivity.class);
-        assertTrue("the booked tests wait for payment", host.shows("去支付"));
+        assertTrue(host.shows("确定要退出此次支付？"));
+        host.tap("dialog_positive").top(InspectOrderActivity.class);
+        assertTrue("the booked tests wait for payment", host.shows("订单号：" + order.get("order_no")));
+        host.row("recycler", 1).top(InspectOrderDetailActivity.class);
+        assertEquals("JC0761", host.text("tv_order_num"));
+        assertTrue(host.text("tv_patient_info").endsWith("岁丨70kg"));
     }
 
-    /** From the health tab: the first questionnaire, for family member n, answered with these options. */
-    private static ResultActivity answer(Host host, int member, String... options) {
+    @Test
+    public void answerTheAnxietyTestAndSeeEachAnswer() {
+        Host host = Steps.loggedIn();
+        answer(host, 1, 0, "B 好几天", "C 几乎每天");
+        host.tap("tv_detail");
+        host.top(EvaDetailActivity.class);
+        ViewGroup rows = host.view("item");
+        String[][] chosen = {{"tv_b", "tv_b_name", "好几天"}, {"tv_c", "tv_c_name", "几乎每天"}};
+        assertEquals(chosen.length, rows.getChildCount());
+        for (int i = 0; i < chosen.length; i++) {
+            View row = rows.getChildAt(i);
+            assertEquals(chosen[i][2], ((TextView) row.findViewById(host.id(chosen[i][1]))).getText().toString());
+            assertEquals("the answer is marked", Color.WHITE, ((TextView) row.findViewById(host.id(chosen[i][0]))).getCurrentTextColor());
+        }
+    }
+
+    /** From the health tab: questionnaire n, for family member m, answered with these options (one a question). */
+    private static ResultActivity answer(Host host, int questionnaire, int member, String... options) {
         host.tap("tab_medical").tap("iv_zhuany");
         host.top(MajorActivity.class);
         assertTrue(host.shows("高血压风险测评"));
-        host.row("recycler", 0);
+        host.row("recycler", questionnaire);
         host.top(MajorDetailActivity.class);
+        assertTrue(host.describe(), host.shows("共" + options.length + "题"));
         host.waitFor(1000).tap("btn_start");
         host.top(SelectPatientActivity.class);
         host.tap("checkbox").row("rv", member);

@@ -96,7 +96,10 @@ public class OrdersTest {
         assertEquals("31.60", order.get("total_amount"));
         assertEquals(time, order.get("ber_date"));
 
-        host.tap("lay_back").top(RecipelDetailActivity.class); // not paid now: the order waits, the drugs count as bought
+        host.tap("lay_back");
+        assertTrue(host.shows("确定要退出此次支付？"));
+        host.tap("dialog_positive").top(DrugOrderDetailActivity.class); // not paid now: the order waits
+        host.back().top(RecipelDetailActivity.class); // the drugs count as bought
         assertEquals("药品已购买", host.text("btn_pay"));
         assertTrue(!host.view("btn_pay").isEnabled());
     }

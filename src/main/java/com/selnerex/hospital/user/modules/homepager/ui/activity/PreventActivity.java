@@ -123,7 +123,7 @@ public class PreventActivity extends BaseActivity<PreventPresenter> implements P
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
     if (requestCode == 1000 && resultCode == 1001) {
-      mAdapter.notifyItemRemoved(selePosition);
+      mAdapter.notifyItemChanged(selePosition);
     }
   }
 }
