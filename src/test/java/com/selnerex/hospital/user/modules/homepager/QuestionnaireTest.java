@@ -20,7 +20,6 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.PayTypeActivity;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.ResultActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.SelectPatientActivity;
 import com.selnerex.hospital.user.modules.mine.ui.activity.InspectOrderActivity;
-import com.selnerex.hospital.user.modules.mine.ui.activity.InspectOrderDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,9 +93,6 @@ public class QuestionnaireTest {
         assertTrue(host.shows("确定要退出此次支付？"));
         host.tap("dialog_positive").top(InspectOrderActivity.class);
         assertTrue("the booked tests wait for payment", host.shows("订单号：" + order.get("order_no")));
-        host.row("recycler", 1).top(InspectOrderDetailActivity.class);
-        assertEquals("JC0761", host.text("tv_order_num"));
-        assertTrue(host.text("tv_patient_info").endsWith("岁丨70kg"));
     }
 
     @Test

@@ -51,7 +51,7 @@ public class RecordsTest {
         String orders = Steps.listText(host, "recycler");
         assertTrue(orders, orders.contains("订单号：JC0761") && orders.contains("血常规") && orders.contains("待检查"));
         Steps.tapRow(host, "recycler", "JC0761").top(InspectOrderDetailActivity.class);
-        assertTrue(host.describe(), host.shows("订单待检查") && host.shows("胸闷待查"));
+        assertTrue(host.describe(), host.shows("订单待检查") && host.shows("胸闷待查") && host.shows("岁丨70kg"));
     }
 
     @Test
