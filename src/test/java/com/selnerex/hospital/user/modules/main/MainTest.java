@@ -102,6 +102,8 @@ public class MainTest {
         assertTrue(host.shows("在线缴费"));
         assertTrue(host.shows("张明"));
         assertTrue(host.shows("内科"));
+        host.back();
+        assertEquals("再按一次退出程序", host.toast());
 
         host.row("rv_doc", 0).top(DoctorDetailActivity.class);
         assertTrue(host.shows("从事心血管内科临床工作三十年"));

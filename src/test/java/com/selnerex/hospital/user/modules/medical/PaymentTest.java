@@ -46,6 +46,7 @@ public class PaymentTest {
         Steps.tapIn(host, "recycler", 0, "iv_checked");
         assertEquals("￥32.50", ((TextView) host.view("lay_down").findViewById(host.id("tv_totalfee"))).getText().toString());
         host.tap("btn_pay").top(PayTypeActivity.class);
+        assertTrue(host.describe(), host.shows("支付宝") && host.shows("微信支付") && host.shows("就诊卡支付"));
         host.tap("lay_zfb").tap("btn_pay");
         assertEquals("支付失败", host.toast());
 
