@@ -1,8 +1,13 @@
 package com.selnerex.hospital.user.modules.homepager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.AnswerActivity;
@@ -40,6 +45,9 @@ public class QuestionnaireTest {
         assertTrue(host.shows("测评详情"));
         assertTrue(host.shows("您的直系亲属有高血压吗？"));
         assertTrue(host.shows("3次以上"));
+        View twoAnswers = ((ViewGroup) host.view("item")).getChildAt(2);
+        assertEquals("您的直系亲属有高血压吗？", ((TextView) twoAnswers.findViewById(host.id("tv_title"))).getText().toString());
+        assertFalse(twoAnswers.findViewById(host.id("tv_c")).isShown());
 
         host.back().back();
         host.top(MajorDetailActivity.class);

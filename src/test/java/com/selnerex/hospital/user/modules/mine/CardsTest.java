@@ -1,6 +1,7 @@
 package com.selnerex.hospital.user.modules.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -140,6 +141,7 @@ public class CardsTest {
         host.tap("dialog_positive").top(FamilyDetailActivity.class);
         assertEquals("解绑成功", host.toast());
         assertEquals(View.GONE, host.view("lay_card").getVisibility());
+        assertFalse(host.describe(), host.shows("就诊卡号：900000001") || host.shows("未认证"));
         assertNull(card(host));
     }
 

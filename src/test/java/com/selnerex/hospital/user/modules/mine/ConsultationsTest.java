@@ -1,6 +1,7 @@
 package com.selnerex.hospital.user.modules.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -55,6 +56,7 @@ public class ConsultationsTest {
         host.tap("btn_cancel").tap("dialog_positive");
         assertEquals("问诊已取消", host.toast());
         assertEquals("已取消", host.text("tv_order_status"));
+        assertFalse(host.describe(), host.shows("取消问诊"));
         host.back().top(InquiryOrderActivity.class);
         assertTrue(Steps.listText(host, videos).contains("已取消"));
         assertEquals(-1, Steps.num(Steps.row("video_orders", "order_id", video).get("order_status")));

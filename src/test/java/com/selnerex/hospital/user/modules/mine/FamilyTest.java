@@ -2,6 +2,7 @@ package com.selnerex.hospital.user.modules.mine;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -158,6 +159,16 @@ public class FamilyTest {
         host.tap("dialog_positive").top(FamilyListActivity.class);
         assertTrue(host.describe(), host.shows("暂未添加家庭成员"));
         assertNull(Steps.row("members", "mem_id", memId));
+    }
+
+    @Test
+    public void aMemberNotBoundToTheUserOffersOnlyBinding() {
+        Host host = Steps.sample().tap("tv_family");
+        Steps.tapRow(host, Steps.list(host, "recycler_view"), "示例家属").top(FamilyDetailActivity.class);
+        assertTrue(host.view("btn_binding_mem").isShown());
+        for (String row : new String[] {"lay_relation", "lay_info", "lay_qrcode", "btn_recharge", "btn_delete", "switchview"}) {
+            assertFalse(row, host.view(row).isShown());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.selnerex.hospital.user.modules.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -124,6 +125,7 @@ public class OrdersTest {
         assertTrue(host.shows("是否确定取消此订单？"));
         host.tap("dialog_positive");
         assertEquals("已取消", host.text("tv_status"));
+        assertFalse(host.describe(), host.shows("取消订单") || host.shows("立即付款"));
         Map<String, Object> order = Steps.row("drug_orders", "order_id", orderId);
         assertEquals(-1, Steps.num(order.get("order_status")));
         assertEquals(0, Steps.num(Steps.row("prescriptions", "pre_id", p[2]).get("order_type"))); // its drugs can be bought again
