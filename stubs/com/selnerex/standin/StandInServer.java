@@ -5,7 +5,8 @@
 // transformation from the config loader's settings, the system properties userconfig.Aes_Key / userconfig.Cipher_Algorithm),
 // answered with the encrypted envelope {"Status","Message","ReturnTime","Result"}. It works on the data set beside it
 // (data.json) and keeps what is posted in memory, keyed by the token's user. SMS codes go to this server's log
-// (it stands in for the SMS gateway) and to lastCode(phone). Payments are never marked paid by the server on its own.
+// (it stands in for the SMS gateway) and to lastCode(phone) (lastCode(): the last one sent). Payments are never marked
+// paid by the server on its own.
 // Start: main() (README), or start() from tests and the host driver (idempotent, once per JVM). It listens on
 // 127.0.0.1:80, and on 127.0.0.1:443 when the JVM's key-store setting (javax.net.ssl.keyStore) names a key store;
 // the host names the app's code uses reach it through the hosts file stubs/hosts (-Djdk.net.hosts.file).
@@ -95,6 +96,12 @@ public final class StandInServer {
     public static String lastCode(String phone) {
         Map<String, Object> state = (Map<String, Object>) System.getProperties().get(STATE);
         return state == null ? null : (String) ((Map<String, Object>) state.get("lastCodes")).get(phone);
+    }
+
+    /** The last SMS code this server sent, to whichever phone, or null. */
+    public static String lastCode() {
+        Map<?, ?> state = (Map<?, ?>) System.getProperties().get(STATE);
+        return state == null ? null : (String) state.get("lastCode");
     }
 
     private static void bind(Map<String, Object> state) {

@@ -12,7 +12,6 @@ import com.selnerex.monitor.ui.activity.blood_pressure.BPRecordListActivity;
 import com.selnerex.monitor.ui.activity.blood_pressure.ShowBPActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +23,6 @@ import standin.device.BluetoothHost;
 @RunWith(RobolectricTestRunner.class)
 public class BloodPressureTest {
     private static final String MAC = "00:15:83:00:00:16";
-
-    @Before
-    public void setUp() throws Exception {
-        MonitorSteps.phone();
-    }
 
     @After
     public void tearDown() {

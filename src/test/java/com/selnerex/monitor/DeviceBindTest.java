@@ -13,7 +13,6 @@ import com.selnerex.monitor.dao.MonitorDeviceManager;
 import com.selnerex.monitor.ui.activity.DeviceListActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,11 +25,6 @@ import standin.device.SingleLeadEcgDevice;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceBindTest {
     private static final String MAC = "00:0E:0E:00:00:27";
-
-    @Before
-    public void setUp() throws Exception {
-        MonitorSteps.phone();
-    }
 
     @After
     public void tearDown() {

@@ -13,7 +13,6 @@ import com.selnerex.monitor.ui.activity.ecg_channel12.ECG12RecordListActivity;
 import com.selnerex.monitor.ui.activity.ecg_channel12.ECGTestActivity;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +24,6 @@ import standin.device.TwelveLeadEcgDevice;
 @RunWith(RobolectricTestRunner.class)
 public class TwelveLeadEcgTest {
     private static final String MAC = "00:0E:0E:00:00:18";
-
-    @Before
-    public void setUp() throws Exception {
-        MonitorSteps.phone();
-    }
 
     @After
     public void tearDown() {

@@ -5,14 +5,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -20,6 +32,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -31,6 +44,10 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.function.Predicate;
+
+import standin.device.BluetoothHost;
+import standin.device.StandInDevice;
 
 /**
  * The host's part, as a phone would do it: starts the launcher activity from the manifest, starts the activities the
@@ -55,10 +72,23 @@ public class Host {
     private final Application app = RuntimeEnvironment.getApplication();
     private String lastToast;
 
-    /** Starts the LAUNCHER activity that the manifest names, and lets it run. */
+    /**
+     * Starts the LAUNCHER activity that the manifest names, and lets it run. The permissions the manifest asks for are
+     * granted, as by a user who taps "allow" on each request.
+     */
     public Host start() {
         com.selnerex.standin.StandInServer.start();
         forgetEarlierClicks();
+        try {
+            shadowOf(app).grantPermissions(app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    PackageManager.GET_PERMISSIONS).requestedPermissions);
+            // the device SDK sets itself up once per process; a test's application is a new one
+            java.lang.reflect.Field sdk = com.elrinex.sdk.Others.Utils.SdkApp.class.getDeclaredField("sContext");
+            sdk.setAccessible(true);
+            sdk.set(null, null);
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(main, 0);
         launch(new Intent(main).setClassName(app, info.activityInfo.name), -1);
@@ -110,23 +140,45 @@ public class Host {
         return id;
     }
 
-    /** The view with that id, the one the user sees first (a hidden fragment may hold the same id). */
+    /** The windows that show, the one in front first: a popup window, the dialog on top, the activity on top. */
+    private List<View> windows() {
+        List<View> windows = new ArrayList<>();
+        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
+        Context owner = popup == null ? null : popup.getContentView().getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+            owner = ((ContextWrapper) owner).getBaseContext();
+        }
+        // a popup window shows over the activity that opened it
+        if (popup != null && popup.isShowing() && (owner == top() || !(owner instanceof Activity))) {
+            windows.add(popup.getContentView());
+        }
+        if (root() != top().getWindow().getDecorView()) {
+            windows.add(root());
+        }
+        windows.add(top().getWindow().getDecorView());
+        return windows;
+    }
+
+    /**
+     * The view with that id, the one the user sees first, in the window in front first (a hidden fragment may hold the
+     * same id).
+     */
     @SuppressWarnings("unchecked")
     public <T extends View> T view(String idName) {
-        View view = shown(root(), id(idName));
-        if (view == null && root() != top().getWindow().getDecorView()) {
-            view = shown(top().getWindow().getDecorView(), id(idName));
+        for (View window : windows()) {
+            int id = id(idName);
+            View view = shown(window, v -> v.getId() == id);
+            if (view != null) {
+                return (T) view;
+            }
         }
-        if (view == null) {
-            view = root().findViewById(id(idName));
+        for (View window : windows()) {
+            View view = window.findViewById(id(idName));
+            if (view != null) {
+                return (T) view;
+            }
         }
-        if (view == null && root() != top().getWindow().getDecorView()) {
-            view = top().findViewById(id(idName));
-        }
-        if (view == null) {
-            throw new AssertionError("no view " + idName + " on " + top().getClass().getSimpleName());
-        }
-        return (T) view;
+        throw new AssertionError("no view " + idName + " on " + top().getClass().getSimpleName());
     }
 
     public Host tap(String idName) {
@@ -160,41 +212,122 @@ public class Host {
         throw new AssertionError(listIdName + " has no item " + text + ": " + describe());
     }
 
-    /** The view with that id in the popup window that shows (a bottom panel such as the pay panel). */
-    public <T extends View> T inPopup(String idName) {
-        PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        if (popup == null || !popup.isShowing()) {
-            throw new AssertionError("no popup shows: " + describe());
+    /**
+     * Taps the shown view whose whole text is {@code text}, in the window in front first: the nearest view holding it
+     * with a click listener, or the item of the list, grid or dialog list holding it. Else follows the link
+     * (ClickableSpan) with that text inside a shown text, else chooses the item of the activity's options menu with
+     * that title.
+     */
+    public Host press(String text) {
+        for (View window : windows()) {
+            View view = shown(window,
+                    v -> v instanceof TextView && text.equals(String.valueOf(((TextView) v).getText()).trim()));
+            if (view != null) {
+                click(view);
+                return settle();
+            }
         }
-        return popup.getContentView().findViewById(id(idName));
-    }
-
-    /** Taps the view with that id in the popup window that shows. */
-    public Host tapInPopup(String idName) {
-        inPopup(idName).performClick();
-        return settle();
+        for (View window : windows()) {
+            View view = shown(window, v -> link(v, text) != null);
+            if (view != null) {
+                link(view, text).onClick(view);
+                return settle();
+            }
+        }
+        Menu menu = new RoboMenu(top());
+        top().onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (text.equals(String.valueOf(item.getTitle()))) {
+                top().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+                return settle();
+            }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\": " + describe());
     }
 
     /** Taps row {@code n} (from 0) of the list with that id. */
     public Host row(String listIdName, int n) {
         View list = view(listIdName);
+        View row = row(list, n);
         if (list instanceof RecyclerView) {
-            RecyclerView recycler = (RecyclerView) list;
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            recycler.layout(0, 0, 1080, 1920);
-            recycler.scrollToPosition(n);
-            settle();
-            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(n);
-            if (holder == null) {
-                throw new AssertionError(listIdName + " has no row " + n);
-            }
-            holder.itemView.performClick();
+            row.performClick();
         } else {
-            AdapterView<?> adapterView = (AdapterView<?>) list;
-            adapterView.performItemClick(adapterView.getChildAt(n), n, adapterView.getItemIdAtPosition(n));
+            ((AdapterView<?>) list).performItemClick(row, n, ((AdapterView<?>) list).getItemIdAtPosition(n));
         }
         return settle();
+    }
+
+    /** Taps the view with id {@code childIdName} inside row {@code n} of the list with that id. */
+    public Host row(String listIdName, int n, String childIdName) {
+        click(row(view(listIdName), n).findViewById(id(childIdName)));
+        return settle();
+    }
+
+    /** Long-presses row {@code n} of the list with that id. */
+    public Host hold(String listIdName, int n) {
+        row(view(listIdName), n).performLongClick();
+        return settle();
+    }
+
+    /**
+     * Taps page {@code n} (from 0) of the banner or pager with that id, as a user who waits for that page (a banner
+     * turns by itself; its pager holds a copy of the last page before the first and of the first after the last) or
+     * swipes to it.
+     */
+    public Host page(String idName, int n) {
+        View view = view(idName);
+        ViewPager pager = view instanceof ViewPager ? (ViewPager) view : (ViewPager) ((ViewGroup) view).getChildAt(0);
+        int count = pager.getAdapter().getCount();
+        boolean looping = !(view instanceof ViewPager) && count > 1;
+        if (!looping) {
+            pager.setCurrentItem(n);
+        }
+        for (int i = 0; i < 200 && n != (looping ? Math.floorMod(pager.getCurrentItem() - 1, count - 2)
+                : pager.getCurrentItem()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        try {
+            java.lang.reflect.Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (position.getInt(pager.getChildAt(i).getLayoutParams()) == pager.getCurrentItem()) {
+                    click(pager.getChildAt(i));
+                    return settle();
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError(idName + " shows no page " + n + ": " + describe());
+    }
+
+    /** Touches the view with that id at {@code fraction} of its width, half way down (a star bar: 1.0 = all stars). */
+    public Host touch(String idName, float fraction) {
+        View view = view(idName);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, fraction * view.getWidth(),
+                    view.getHeight() / 2f, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        return settle();
+    }
+
+    /** Types into the view with that id the code the stand-in server last sent by SMS, as read off the phone. */
+    public Host sms(String idName) {
+        return type(idName, com.selnerex.standin.StandInServer.lastCode());
+    }
+
+    /**
+     * Turns the phone's Bluetooth on and puts the stand-in device near the phone: announced when the app searches,
+     * joined when it connects.
+     */
+    public Host device(StandInDevice device) {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        BluetoothHost.register(app, device);
+        return this;
     }
 
     public Host back() {
@@ -286,12 +419,11 @@ public class Host {
         return lastToast;
     }
 
-    /** The texts the screen on top shows (the dialog's first when one shows). */
+    /** The texts the screen on top shows (a popup window's first, then the dialog's, when they show). */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
-        collect(root(), texts);
-        if (root() != top().getWindow().getDecorView()) {
-            collect(top().getWindow().getDecorView(), texts);
+        for (View window : windows()) {
+            collect(window, texts);
         }
         return texts;
     }
@@ -324,23 +456,88 @@ public class Host {
         return this;
     }
 
-    private static View shown(View view, int id) {
+    /** The first shown view, the view itself or one inside it, that matches; or null. */
+    private static View shown(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.getId() == id) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = shown(group.getChildAt(i), id);
+                View found = shown(group.getChildAt(i), match);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The link (ClickableSpan) with that text inside the view's text, or null. */
+    private static ClickableSpan link(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            Spanned spanned = (Spanned) ((TextView) view).getText();
+            for (ClickableSpan link : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
+                if (text.equals(spanned.subSequence(spanned.getSpanStart(link), spanned.getSpanEnd(link)).toString())) {
+                    return link;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A finger on the view: the nearest view holding it with a click listener takes the tap, or the list holding it
+     * takes it as a tap on its item, else the nearest clickable one.
+     */
+    private static void click(View view) {
+        View clickable = null;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                return;
+            }
+            if (v.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) v.getParent();
+                int position = list.getPositionForView(v);
+                list.performItemClick(v, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (clickable == null && v.isClickable()) {
+                clickable = v;
+            }
+        }
+        (clickable != null ? clickable : view).performClick();
+    }
+
+    /** The view of row {@code n} of a list, laid out (a RecyclerView scrolled to it). */
+    private View row(View list, int n) {
+        if (!(list instanceof RecyclerView)) {
+            AdapterView<?> adapterView = (AdapterView<?>) list;
+            return adapterView.getChildAt(n - adapterView.getFirstVisiblePosition());
+        }
+        RecyclerView recycler = (RecyclerView) list;
+        layOut(recycler);
+        recycler.scrollToPosition(n);
+        settle();
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(n);
+        if (holder == null) { // a page out of sight: the window does not lay it out
+            layOut(recycler);
+            holder = recycler.findViewHolderForAdapterPosition(n);
+        }
+        if (holder == null) {
+            throw new AssertionError("the list has no row " + n + ": " + describe());
+        }
+        return holder.itemView;
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
     }
 
     private static void collect(View view, List<String> texts) {

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
-
 import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.CommitmentActivity;
 import com.selnerex.hospital.user.modules.main.ui.activity.MainActivity;
@@ -43,10 +39,7 @@ public class CommitmentTest {
         try {
             Host host = Steps.loggedIn();
             // the banner's second image is the letter's
-            ViewPager pager = (ViewPager) ((ViewGroup) host.view("banner")).getChildAt(0);
-            pager.setCurrentItem(2, false);
-            page(pager).performClick();
-            host.settle().top(CommitmentActivity.class);
+            host.page("banner", 1).top(CommitmentActivity.class);
             assertTrue(host.shows("流行病学调查承诺书"));
 
             // the ID-card photo can't be read: the OCR's error shows and the form stays to fill by hand
@@ -94,18 +87,5 @@ public class CommitmentTest {
             System.clearProperty("standin.camera.image");
             photo.delete();
         }
-    }
-
-    /** The page the pager shows (laid out side by side, the page shown starts where the pager has scrolled to). */
-    private static View page(ViewPager pager) {
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(420, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 1080, 420);
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-                return pager.getChildAt(i);
-            }
-        }
-        throw new AssertionError("the banner shows no page " + pager.getCurrentItem());
     }
 }

@@ -1,7 +1,6 @@
 package com.selnerex.hospital.user.modules.homepager;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,8 +43,8 @@ public class HealthArticleTest {
         assertEquals(before, favourite("203"));
 
         host.waitFor(1000).tap("lay_share");
-        assertNotNull("the share sheet shows", Steps.popup());
-        Steps.tapText(host, "微信好友");
+        assertTrue("the share sheet shows", host.shows("微信好友"));
+        host.press("微信好友");
         assertEquals("您还未安装微信客户端", host.toast());
         assertEquals(detail, host.top(ArticleDetailActivity.class));
     }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v7.widget.RecyclerView;
-
 import com.selnerex.base.widget.tagview.TagFlowLayout;
 import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.AddResultActivity;
@@ -51,9 +49,7 @@ public class HealthRecordTest {
         assertEquals("1", String.valueOf(entry.get("rec_type")));
 
         // a long press on the entry deletes it once confirmed
-        RecyclerView list = host.view("recyclerView");
-        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
-        host.settle();
+        host.hold("recyclerView", 0);
         assertTrue(host.shows("是否确定删除此条记录？"));
         host.tap("dialog_positive");
         assertFalse(host.shows("缬沙坦胶囊"));

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.EditText;
-
 import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.ConfirmTestActivity;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.PayTypeActivity;
@@ -57,23 +54,17 @@ public class NucleicAcidTest {
 
         // the clinic card is the preset way: the SMS code confirms it
         host.waitFor(1000).tap("btn_pay");
-        View popup = Steps.popup();
-        assertNotNull("the SMS code box shows", popup);
-        popup.findViewById(host.id("tv_code")).performClick();
-        host.settle();
+        assertNotNull("the SMS code box shows", host.view("et_code"));
+        host.tap("tv_code");
         assertEquals("已发送验证码", host.toast());
         String code = StandInServer.lastCode(Steps.PHONE);
 
         // a wrong code pays nothing
-        ((EditText) popup.findViewById(host.id("et_code"))).setText(code.equals("0000") ? "1111" : "0000");
-        popup.findViewById(host.id("tv_ok")).performClick();
-        host.settle();
+        host.type("et_code", code.equals("0000") ? "1111" : "0000").tap("tv_ok");
         assertEquals("验证码错误", host.toast());
         assertEquals("0", String.valueOf(order.get("order_status")));
 
-        ((EditText) popup.findViewById(host.id("et_code"))).setText(code);
-        popup.findViewById(host.id("tv_ok")).performClick();
-        host.settle();
+        host.type("et_code", code).tap("tv_ok");
         host.top(InspectOrderDetailActivity.class);
         assertEquals("paid: waiting for the test", "1", String.valueOf(order.get("order_status")));
         assertEquals(balance.subtract(new BigDecimal("16.00")), new BigDecimal(String.valueOf(card.get("balance"))));
@@ -83,7 +74,7 @@ public class NucleicAcidTest {
     /** From the hospital tab: a nucleic-acid test for family member n, the test type chosen in the list, up to the pay centre. */
     private static Host book(int member) {
         Host host = Steps.loggedIn();
-        Steps.tapText(host, "核酸检测");
+        host.press("核酸检测");
         host.top(TestingDetailActivity.class);
         assertTrue(host.shows("单人单管核酸检测"));
         assertTrue(host.shows("十人混采核酸检测"));
@@ -101,7 +92,7 @@ public class NucleicAcidTest {
             assertTrue(host.shows("￥3.50"));
         }
         host.waitFor(1000).tap("tv_time");
-        Steps.tapText(host, "确认");
+        host.press("确认");
         host.waitFor(1000).tap("btn_pay");
         host.top(PayTypeActivity.class);
         return host;

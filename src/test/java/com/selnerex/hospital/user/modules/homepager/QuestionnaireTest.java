@@ -69,7 +69,7 @@ public class QuestionnaireTest {
         host.tap("btn_pay");
         assertEquals("请选择预约时间", host.toast());
         host.waitFor(1000).tap("tv_time");
-        Steps.tapText(host, "确认");
+        host.press("确认");
         host.waitFor(1000).tap("btn_pay");
 
         host.top(PayTypeActivity.class);
@@ -101,7 +101,7 @@ public class QuestionnaireTest {
         host.top(AnswerActivity.class);
         for (int i = 0; i < options.length; i++) {
             assertTrue(host.shows("检测题" + (i + 1) + "/" + options.length));
-            Steps.tapText(host.waitFor(1000), options[i]);
+            host.waitFor(1000).press(options[i]);
         }
         return host.top(ResultActivity.class);
     }

@@ -5,10 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
-import android.view.View;
-import android.widget.TextView;
 
 import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.ApplyDocActivity;
@@ -66,7 +62,7 @@ public class ScreeningTest {
         host.top(ApplyDocActivity.class);
         assertTrue(host.shows("张明"));
         host.tap("lay_date");
-        Steps.tapText(host, "确认");
+        host.press("确认");
         host.tap("btn_submit");
         assertTrue(host.shows("申请提交成功,请按预约时间到院就诊"));
         host.tap("dialog_positive");
@@ -78,19 +74,7 @@ public class ScreeningTest {
     /** Taps the link with that text in the verdict card, the last row of the conversation. */
     private static void link(Host host, String text) {
         RecyclerView rows = host.view("rv");
-        int last = rows.getAdapter().getItemCount() - 1;
-        rows.scrollToPosition(last);
-        host.settle();
-        View card = rows.findViewHolderForAdapterPosition(last).itemView;
-        TextView tag = card.findViewById(host.id("tv_tag"));
-        Spanned spanned = (Spanned) tag.getText();
-        for (ClickableSpan span : spanned.getSpans(0, spanned.length(), ClickableSpan.class)) {
-            if (text.equals(spanned.subSequence(spanned.getSpanStart(span), spanned.getSpanEnd(span)).toString())) {
-                span.onClick(tag);
-                host.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no link " + text);
+        rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
+        host.settle().press(text);
     }
 }

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.style.ClickableSpan;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.selnerex.base.base.app.JXApplication;
 import com.selnerex.hospital.user.Host;
@@ -186,12 +183,7 @@ public class LoginTest {
     public void userAgreementOpensFromTheLoginScreen() {
         Host host = LoginSteps.started();
         host.tap("tab_message").top(LoginActivity.class);
-        TextView tag = host.view("tv_tag");
-        Spanned text = (Spanned) tag.getText();
-        ClickableSpan link = text.getSpans(0, text.length(), ClickableSpan.class)[0];
-        assertEquals("《用户协议》", text.subSequence(text.getSpanStart(link), text.getSpanEnd(link)).toString());
-        link.onClick(tag);
-        host.settle().top(WebActivity.class);
+        host.press("《用户协议》").top(WebActivity.class);
 
         assertTrue(host.shows("用户协议"));
         WebView web = host.view("web_view");

@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -111,12 +109,12 @@ public class MainTest {
 
         // the tools are for users who have logged in
         host.waitFor(1000);
-        tapTool(host, "就诊卡");
+        host.press("就诊卡");
         host.top(LoginActivity.class);
         host.tap("tv_change").type("et_phone", PHONE).type("et_pass", "123456").tap("btn_login");
         host.top(MainActivity.class);
         host.waitFor(1000);
-        tapTool(host, "就诊卡");
+        host.press("就诊卡");
         host.top(CardListActivity.class);
         assertTrue(host.shows("示例患者"));
     }
@@ -139,6 +137,7 @@ public class MainTest {
         Host host = LoginSteps.withPassword(LoginSteps.started(), PHONE, "123456");
         MainActivity main = host.top(MainActivity.class);
         // without the camera permission the scan asks for it and does not open
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA);
         host.waitFor(1000).tap("lay_left").top(MainActivity.class);
         assertEquals(Manifest.permission.CAMERA, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
@@ -208,33 +207,6 @@ public class MainTest {
             }
             host.back().top(MainActivity.class);
         }
-    }
-
-    /** Taps the tool with that label in the hospital home's tool grid. */
-    private static void tapTool(Host host, String label) {
-        View item = find(host.view("myviewpager"), label);
-        while (!(item.getParent() instanceof AdapterView)) {
-            item = (View) item.getParent();
-        }
-        AdapterView<?> grid = (AdapterView<?>) item.getParent();
-        int position = grid.getPositionForView(item);
-        grid.performItemClick(item, position, grid.getItemIdAtPosition(position));
-        host.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** A PNG of a QR code of that content, in a temporary file: what the camera is held over. */

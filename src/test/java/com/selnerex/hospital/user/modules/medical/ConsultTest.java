@@ -28,14 +28,14 @@ public class ConsultTest {
     public void askADoctorOnline() {
         Host host = Steps.loggedIn();
         host.row("rv_doc", 0).top(DoctorDetailActivity.class);
-        Steps.tapText(host, "图文问诊").top(DescribeActivity.class);
+        host.press("图文问诊").top(DescribeActivity.class);
 
         host.type("et_describe", "头晕三天");
         host.tap("btn_next");
         assertEquals("请至少用10个字以上的内容描述症状", host.toast());
         String symptoms = "头晕三天，早上起床时明显，血压150/95";
         host.type("et_describe", symptoms).waitFor(1000).tap("btn_next").top(SelectPatientActivity.class);
-        Steps.tapIn(host, "rv", 0, "lay").tap("btn_start").top(ConfirmDescribeActivity.class);
+        host.row("rv", 0, "lay").tap("btn_start").top(ConfirmDescribeActivity.class);
         assertTrue(host.describe(), host.shows("张明") && host.shows(symptoms) && host.shows("示例患者"));
 
         host.tap("btn_submit");
@@ -55,18 +55,18 @@ public class ConsultTest {
         host.tap("tv_join_recipel").top(DescribeActivity.class);
         String request = "高血压长期服用苯磺酸氨氯地平片，需要续方";
         host.type("et_describe", request).tap("btn_next").top(SelectPatientActivity.class);
-        Steps.tapIn(host, "rv", 0, "lay").tap("btn_start").top(AddRecipelActivity.class);
+        host.row("rv", 0, "lay").tap("btn_start").top(AddRecipelActivity.class);
         assertTrue(host.describe(), host.shows(request));
 
         host.tap("btn_submit");
         assertEquals("请选择取药方式", host.toast());
         host.tap("lay_place");
-        Steps.tapText(host, "院内取药");
+        host.press("院内取药");
         assertTrue(host.describe(), host.shows("示例医疗中心") && host.shows("北京市北京市海淀区示例路1号"));
         host.waitFor(1000).tap("btn_submit");
         assertEquals("请选择约定时间", host.toast());
         host.tap("lay_date");
-        Steps.tapText(host, "确认");
+        host.press("确认");
         String time = ((TextView) host.view("tv_date")).getText().toString();
         assertNotEquals("", time);
         host.waitFor(1000).tap("btn_submit").top(ImageTextDetailActivity.class);

@@ -41,11 +41,11 @@ public class DoctorTest {
         host.waitFor(1000).tap("lay_expert_inquiry").top(NewDocListActivity.class);
         String all = Steps.listText(host, "recycler");
         assertTrue(all, all.contains("王强") && all.contains("陈静"));
-        Steps.tapText(host, "外科");
+        host.press("外科");
         String surgeons = Steps.listText(host, "recycler");
         assertTrue(surgeons, surgeons.contains("赵丽"));
         assertFalse(surgeons, surgeons.contains("张明") || surgeons.contains("王强"));
-        Steps.tapText(host, "外科"); // the filter taken off again
+        host.press("外科"); // the filter taken off again
 
         host.tap("tv_search").top(HistoryActivity.class);
         EditText key = host.view("et_search");

@@ -36,7 +36,7 @@ public class HealthTest {
         host.tap("tv_admin").top(HealthManageActivity.class);
         assertTrue(host.describe(), host.shows("示例患者") && host.shows("示例家属"));
 
-        Steps.tapText(host, "示例家属");
+        host.press("示例家属");
         host.tap("tv_follow").top(PlanActivity.class);
         assertTrue(host.describe(), host.shows("随访计划") && host.shows("示例家属"));
         host.back();
@@ -49,7 +49,7 @@ public class HealthTest {
     @Test
     public void mentalHealthReadingMusicAndVideo() {
         Host host = Steps.loggedIn();
-        Steps.tapText(host, "心理健康").top(MentalHealthActivity.class);
+        host.press("心理健康").top(MentalHealthActivity.class);
         Steps.tapRow(host, "recycler", "认识焦虑情绪").top(ArticleDetailActivity.class);
         host.back().top(MentalHealthActivity.class);
 
@@ -71,15 +71,15 @@ public class HealthTest {
     @Test
     public void bookAPsychologicalConsultationAndFollowIt() {
         Host host = Steps.loggedIn();
-        Steps.tapText(host, "心理健康").top(MentalHealthActivity.class);
+        host.press("心理健康").top(MentalHealthActivity.class);
         host.tap("tv_advisory").top(MentalDoctorActivity.class);
         assertTrue(host.describe(), host.shows("刘洋"));
 
         host.tap("btn_advisory").top(SelectPatientActivity.class);
-        Steps.tapIn(host, "rv", 0, "lay");
+        host.row("rv", 0, "lay");
         assertEquals("请阅读并同意保密协议", host.toast());
         host.tap("checkbox");
-        Steps.tapIn(host, "rv", 0, "lay").top(ProblemDesActivity.class);
+        host.row("rv", 0, "lay").top(ProblemDesActivity.class);
         String[] answers = {"最近总是失眠", "白天精神差，工作效率低", "两个月", "恢复正常睡眠"};
         for (String answer : answers) {
             host.type("et_content", answer).tap("iv_submit");
@@ -95,7 +95,7 @@ public class HealthTest {
         host.back().back().top(MentalHealthActivity.class);
         host.tap("tv_advisory_record").top(AdvisoryRecordActivity.class);
         assertTrue(Steps.listText(host, "recycler"), Steps.listText(host, "recycler").contains("最近总是失眠"));
-        Steps.tapIn(host, "recycler", 0, "tv_cancel");
+        host.row("recycler", 0, "tv_cancel");
         assertTrue(host.describe(), host.shows("是否确定取消此次咨询"));
         host.tap("dialog_positive");
         assertTrue(Steps.listText(host, "recycler"), Steps.listText(host, "recycler").contains("已取消"));

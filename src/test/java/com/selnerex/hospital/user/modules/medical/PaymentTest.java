@@ -39,11 +39,11 @@ public class PaymentTest {
 
         String bills = Steps.listText(host, "recycler");
         assertTrue(bills, bills.contains("心血管内科") && bills.contains("￥32.5"));
-        Steps.tapIn(host, "recycler", 0, "tv_detail").top(PayOrderDetailActivity.class);
+        host.row("recycler", 0, "tv_detail").top(PayOrderDetailActivity.class);
         assertTrue(host.describe(), host.shows("苯磺酸氨氯地平片"));
         host.back();
 
-        Steps.tapIn(host, "recycler", 0, "iv_checked");
+        host.row("recycler", 0, "iv_checked");
         assertEquals("￥32.50", ((TextView) host.view("lay_down").findViewById(host.id("tv_totalfee"))).getText().toString());
         host.tap("btn_pay").top(PayTypeActivity.class);
         host.tap("lay_zfb").tap("btn_pay");
@@ -67,8 +67,8 @@ public class PaymentTest {
         host.tap("btn_recharge");
         assertEquals("请输入充值金额", host.toast());
         host.tap("tv_100").tap("btn_recharge");
-        host.tapInPopup("lay_zfb");
-        host.tapInPopup("btn_pay");
+        host.tap("lay_zfb");
+        host.tap("btn_pay");
         assertEquals("支付失败", host.toast());
 
         Map<String, Object> recharge = Steps.newest("recharges", "card_no", "900000001");
@@ -83,12 +83,12 @@ public class PaymentTest {
         host.tap("tv_record").top(PayRecordTypeActivity.class);
         host.tap("tv_inhos").top(InHospitalActivity.class);
         assertTrue(host.describe(), host.shows("住院卡号：ZY0000001"));
-        Steps.tapText(host, "住院卡号：ZY0000001").top(RechargeActivity.class);
+        host.press("住院卡号：ZY0000001").top(RechargeActivity.class);
         assertTrue(host.describe(), host.shows("住院卡充值") && host.shows("￥3000.00"));
 
         host.tap("tv_500").tap("btn_recharge");
-        host.tapInPopup("lay_zfb");
-        host.tapInPopup("btn_pay");
+        host.tap("lay_zfb");
+        host.tap("btn_pay");
         assertEquals("支付失败", host.toast());
 
         Map<String, Object> deposit = Steps.newest("recharges", "card_no", "ZY0000001");

@@ -38,7 +38,7 @@ public class RecordsTest {
         assertTrue(host.describe(), host.shows("白细胞计数") && host.shows("血红蛋白") && host.shows("130-175"));
         host.back();
 
-        Steps.tapText(host, "检查单");
+        host.press("检查单");
         Steps.tapRow(host, Steps.page(host, "viewpager"), "recycler", "胸部正位").top(InspectReportDetailActivity.class);
         assertTrue(host.describe(), host.shows("心肺膈未见明显异常。") && host.shows("双肺纹理清晰，未见实变影；心影大小形态正常。"));
     }
@@ -75,9 +75,9 @@ public class RecordsTest {
         assertTrue(visits, visits.contains("示例患者") && visits.contains("头晕一周") && visits.contains("高血压病"));
         host.back();
 
-        Steps.tapText(host, "示例家属");
+        host.press("示例家属");
         host.tap("tv_mem_file").top(MedFilesActivity.class);
-        Steps.tapText(host, "住院病历");
+        host.press("住院病历");
         Steps.tapRow(host, Steps.page(host, "viewpager"), "recycler", "ZY0000001").top(InHosRecordActivity.class);
         String admission = Steps.listText(host, Steps.page(host, "viewpager"), "recycler");
         assertTrue(admission, admission.contains("冠状动脉粥样硬化性心脏病") && admission.contains("150"));

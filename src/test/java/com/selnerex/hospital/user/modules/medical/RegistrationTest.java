@@ -52,10 +52,10 @@ public class RegistrationTest {
         host.tap("btn_confirm");
         assertEquals("请选择就诊人", host.toast());
         host.waitFor(1000).tap("lay_patient");
-        Steps.tapText(host, "示例患者");
+        host.press("示例患者");
         assertEquals("900000001", ((TextView) host.view("tv_patient_card")).getText().toString());
         host.waitFor(1000).tap("lay_reg_no");
-        Steps.tapText(host, slot);
+        host.press(slot);
         host.waitFor(1000).tap("btn_confirm").top(RegSuccessActivity.class);
         assertTrue(host.describe(), host.shows("预约挂号成功，待付款") && host.shows("张明") && host.shows(slot));
 
@@ -88,12 +88,12 @@ public class RegistrationTest {
 
         host.tap("tv_right");
         assertEquals("请对医院进行星级评价", host.toast());
-        Steps.touch(host, "starBar_hos", 5000); // five stars for the hospital
-        Steps.touch(host, "starBar_doc", 1);    // one star for the doctor: a reason is asked for
+        host.touch("starBar_hos", 1); // five stars for the hospital
+        host.touch("starBar_doc", 0); // one star for the doctor: a reason is asked for
         assertEquals("非常差", ((TextView) host.view("tv_tag_doc")).getText().toString());
         host.tap("tv_right");
         assertEquals("请选择不满意原因", host.toast());
-        Steps.tapText(host, "态度不好");
+        host.press("态度不好");
         host.type("et_result_doc", "候诊时间太长");
         host.tap("tv_right").top(RegSuccessActivity.class);
         assertEquals("评价成功", host.toast());

@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewParent;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -121,26 +118,8 @@ final class Steps {
         Class<? extends Activity> cardScreen = host.top().getClass();
         host.waitFor(1000).tap("lay_inquiry").top(SelectPatientActivity.class);
         host.tap("checkbox");
-        tapIn(host, "rv", n, "lay").top(cardScreen);
+        host.row("rv", n, "lay").top(cardScreen);
         return host;
-    }
-
-    /** Taps the shown view whose text is exactly {@code text}: a button, a tag, a list or grid item, a dialog's item. */
-    static Host tapText(Host host, String text) {
-        View view = find(host.root(), text);
-        if (view == null) {
-            view = find(host.top().getWindow().getDecorView(), text);
-        }
-        if (view == null) {
-            throw new AssertionError("nothing shows \"" + text + "\": " + host.describe());
-        }
-        click(view);
-        return host.settle();
-    }
-
-    /** Taps the view {@code childId} inside row {@code n} of the RecyclerView {@code listId}. */
-    static Host tapIn(Host host, String listId, int n, String childId) {
-        return click(host, row(host, host.view(listId), n).findViewById(host.id(childId)));
     }
 
     /** The page a ViewPager shows (its fragment's view): lists with the same id sit on every page. */
@@ -197,7 +176,8 @@ final class Steps {
         for (int n = 0; n < list.getAdapter().getItemCount(); n++) {
             View row = row(host, list, n);
             if (contains(row, text)) {
-                return click(host, row);
+                row.performClick();
+                return host.settle();
             }
         }
         throw new AssertionError("no row shows \"" + text + "\": " + listText(host, list));
@@ -207,14 +187,6 @@ final class Steps {
         List<String> texts = new ArrayList<>();
         collect(row, texts);
         return String.join(" | ", texts).contains(text);
-    }
-
-    /** Touches a star bar at x (0 gives one star, far right five). */
-    static Host touch(Host host, String idName, float x) {
-        View view = host.view(idName);
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 5, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 5, 0));
-        return host.settle();
     }
 
     /** The rows the stand-in server holds in one of its tables. */
@@ -234,51 +206,6 @@ final class Steps {
             }
             if (match) {
                 return row;
-            }
-        }
-        return null;
-    }
-
-    private static Host click(Host host, View view) {
-        click(view);
-        return host.settle();
-    }
-
-    private static void click(View view) {
-        View clickable = null;
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            ViewParent parent = v.getParent();
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return;
-            }
-            if (parent instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) parent;
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            if (clickable == null && v.isClickable()) {
-                clickable = v;
-            }
-        }
-        (clickable != null ? clickable : view).performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;

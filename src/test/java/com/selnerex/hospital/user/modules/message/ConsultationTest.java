@@ -6,13 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 
 import com.selnerex.hospital.user.Gallery;
 import com.selnerex.hospital.user.Host;
@@ -27,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +38,7 @@ public class ConsultationTest {
         assertTrue("the consultation waiting for its doctor", host.shows("李华"));
         assertTrue(host.shows("饭后胃胀反酸两周，需要做胃镜吗？"));
 
-        Steps.tapText(host, "视频问诊");
+        host.press("视频问诊");
         assertTrue(host.shows("赵丽"));
         assertTrue(host.shows("膝关节疼痛一个月，上下楼梯时加重。"));
     }
@@ -52,13 +47,13 @@ public class ConsultationTest {
     @SuppressWarnings("unchecked")
     public void holdAnImageTextConsultation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, "android.permission.READ_MEDIA_IMAGES");
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         File photo = gallery(app);
         Map<String, Object> order = Steps.row("graphic_orders", "order_id", "971");
 
         Host host = Steps.loggedIn();
         host.tap("tab_message");
-        Steps.tapText(host, "张明");
+        host.press("张明");
         host.top(ImageTextDetailActivity.class);
         assertTrue(host.shows("问诊详情"));
         assertTrue("the doctor's answer", host.shows("您好，请先每天早晚各测一次血压并记录，一周后把记录发给我，再决定是否调整用药。"));
@@ -91,7 +86,7 @@ public class ConsultationTest {
         host.tap("btn_cancel");
         host.top(AddEvaluateActivity.class);
         assertTrue(host.shows("张明"));
-        touch(host.view("starBar_doc"));
+        host.touch("starBar_doc", 1);
         host.type("et_result_doc", "解释很耐心").tap("tv_right");
         assertEquals("评价成功", host.toast());
         Map<String, Object> comment = Steps.row("comments", "order_id", "971");
@@ -112,16 +107,5 @@ public class ConsultationTest {
         }
         Gallery.holding(file.getAbsolutePath());
         return file;
-    }
-
-    /** A finger on the right end of a star bar: the fifth star. */
-    private static void touch(View stars) {
-        long now = SystemClock.uptimeMillis();
-        float x = stars.getWidth() > 0 ? stars.getWidth() - 1 : 10000;
-        for (int action : Arrays.asList(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            MotionEvent event = MotionEvent.obtain(now, now, action, x, 1, 0);
-            stars.dispatchTouchEvent(event);
-            event.recycle();
-        }
     }
 }

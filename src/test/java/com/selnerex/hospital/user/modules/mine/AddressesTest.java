@@ -47,7 +47,7 @@ public class AddressesTest {
         assertEquals("韩四 | 13900000044 | 北京市北京市东城区示例北路2号", Steps.rowText(host, "recycler", 0));
         assertEquals("示例北路2号", address.get("detail"));
 
-        Steps.longPress(host, Steps.list(host, "recycler"), "韩四");
+        host.hold("recycler", 0);
         assertTrue(host.shows("确定要删除该地址吗？"));
         host.tap("dialog_positive").top(AddressListActivity.class);
         assertTrue(host.shows("暂无地址信息"));
@@ -67,9 +67,9 @@ public class AddressesTest {
         Host host = Steps.loggedIn(phone, "111111").tap("tab_home").tap("tv_join_recipel");
         host.top(DescribeActivity.class);
         host.type("et_describe", "降压药快吃完了，请医生续方邮寄").tap("btn_next").top(SelectPatientActivity.class);
-        Steps.tapIn(host, Steps.list(host, "rv"), "杨五", "lay").tap("btn_start").top(AddRecipelActivity.class);
+        host.row("rv", 0, "lay").tap("btn_start").top(AddRecipelActivity.class);
         host.tap("lay_place");
-        Steps.tapText(host, "邮寄到家");
+        host.press("邮寄到家");
         host.top(AddressListActivity.class);
         Steps.tapRow(host, Steps.list(host, "recycler"), "杨小五").top(AddRecipelActivity.class);
         assertEquals("邮寄到家", host.text("tv_place"));

@@ -38,7 +38,7 @@ public class CollectionTest {
         assertEquals("101", host.top().getIntent().getStringExtra("doc_id"));
         host.back().top(CollectionActivity.class);
 
-        Steps.tapText(host, "科普");
+        host.press("科普");
         String articles = Steps.listText(host, Steps.list(host, Steps.page(host, "viewpager"), "recycler"));
         assertTrue(articles, articles.startsWith("高血压患者的日常管理 | 阅读 "));
         assertTrue(articles, !articles.contains("助眠轻音乐") && !articles.contains("正念减压练习"));
@@ -48,11 +48,11 @@ public class CollectionTest {
         assertEquals("http://file.hospital-app.example/static/art_201.html", shadowOf(page).getLastLoadedUrl());
         host.back().top(CollectionActivity.class);
 
-        Steps.tapText(host, "音乐");
+        host.press("音乐");
         String music = Steps.listText(host, Steps.list(host, Steps.page(host, "viewpager"), "recycler"));
         assertTrue(music, music.startsWith("助眠轻音乐 | ") && music.contains("人看过") && !music.contains("高血压"));
 
-        Steps.tapText(host, "视频");
+        host.press("视频");
         String videos = Steps.listText(host, Steps.list(host, Steps.page(host, "viewpager"), "recycler"));
         assertTrue(videos, videos.startsWith("正念减压练习 | ") && !videos.contains("助眠轻音乐"));
     }

@@ -41,13 +41,13 @@ public class ConsultationsTest {
         RecyclerView texts = Steps.list(host, Steps.page(host, "viewpager"), "recycler");
         String row = Steps.listText(host, texts);
         assertTrue(row, row.contains("图文问诊 | 待接诊 | 张明") && row.contains("卫一") && row.contains("症状描述：胸口偶尔发闷，活动后加重"));
-        Steps.tapIn(host, texts, "胸口偶尔发闷", "tv_cancel");
+        host.row("recycler", 0, "tv_cancel");
         assertTrue(host.shows("是否确定取消此次问诊？"));
         host.tap("dialog_positive");
         assertTrue(Steps.listText(host, texts).contains("图文问诊 | 已取消"));
         assertEquals(-1, Steps.num(Steps.row("graphic_orders", "order_id", text).get("order_status")));
 
-        Steps.tapText(host, "视频问诊");
+        host.press("视频问诊");
         RecyclerView videos = Steps.list(host, Steps.page(host, "viewpager"), "recycler");
         Steps.tapRow(host, videos, "想复查一下血压情况").top(InquiryOrderDetailActivity.class);
         assertTrue(host.describe(), host.shows("张明") && host.shows("2030-01-03 14:00") && host.shows("待接诊"));
@@ -105,7 +105,7 @@ public class ConsultationsTest {
         Host host = Steps.loggedIn(phone, PASSWORD).tap("tab_home").tap("tv_consult");
         host.top(ReferralListActivity.class);
         assertEquals(0, Steps.rows(host, "recycler")); // the first member, preselected, has none
-        Steps.tapText(host, "沈三");
+        host.press("沈三");
         String row = Steps.rowText(host, "recycler", 0);
         assertTrue(row, row.contains("待就诊") && row.contains("示例社区卫生服务中心 全科·孙伟") && row.contains("示例医疗中心 心血管内科·张明"));
 

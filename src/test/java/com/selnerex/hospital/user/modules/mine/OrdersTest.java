@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
-import android.widget.EditText;
 
 import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.PayTypeActivity;
@@ -72,19 +71,19 @@ public class OrdersTest {
         host.tap("btn_pay").top(ConfirmDrugActivity.class);
         assertEquals("￥31.60", host.text("tv_totalfee"));
         RecyclerView drugs = Steps.list(host, "rv_drug");
-        Steps.tapIn(host, drugs, "阿司匹林", "iv_jia"); // no more than prescribed
+        host.row("rv_drug", 0, "iv_jia"); // no more than prescribed
         assertTrue(Steps.rowText(host, drugs, 0).endsWith("| 2"));
-        Steps.tapIn(host, drugs, "阿司匹林", "iv_jian");
+        host.row("rv_drug", 0, "iv_jian");
         assertTrue(Steps.rowText(host, drugs, 0).endsWith("| 1"));
         assertEquals("￥15.80", host.text("tv_totalfee"));
-        Steps.tapIn(host, drugs, "阿司匹林", "iv_jia");
+        host.row("rv_drug", 0, "iv_jia");
         assertEquals("￥31.60", host.text("tv_totalfee"));
         assertEquals("院内取药", host.text("tv_place"));
 
         host.tap("btn_submit");
         assertEquals("请选择约定时间", host.toast());
         host.tap("lay_date");
-        Steps.tapText(host, "确认");
+        host.press("确认");
         String time = host.text("tv_date");
         assertNotEquals("", time);
         host.waitFor(1000).tap("btn_submit").top(PayTypeActivity.class);
@@ -143,7 +142,7 @@ public class OrdersTest {
 
         Host host = Steps.loggedIn(p[0], PASSWORD).tap("tv_drug_order");
         host.tap("lay_type");
-        host.tapInPopup("tv_mail");
+        host.tap("tv_mail");
         assertEquals("邮寄到家订单", host.text("tv_type"));
         RecyclerView orders = Steps.list(host, Steps.page(host, "viewpager"), "recycler");
         Steps.tapRow(host, orders, "待收货").top(DrugOrderDetailActivity.class);
@@ -182,15 +181,15 @@ public class OrdersTest {
         host.tap("btn_go").top(PayTypeActivity.class);
         assertTrue(host.shows("去支付￥105.00"));
         host.waitFor(1000).tap("btn_pay"); // by the clinic card, confirmed by an SMS code
-        host.tapInPopup("tv_code");
-        ((EditText) host.inPopup("et_code")).setText(StandInServer.lastCode("13900000001"));
-        host.tapInPopup("tv_ok").top(InspectOrderActivity.class); // paid: my exam and lab orders
+        host.tap("tv_code");
+        host.sms("et_code");
+        host.tap("tv_ok").top(InspectOrderActivity.class); // paid: my exam and lab orders
 
         String all = Steps.listText(host, Steps.list(host, Steps.page(host, "viewpager"), "recycler"));
         assertTrue(all, all.contains("待检查") && all.contains("褚十") && all.contains("￥105.00"));
-        Steps.tapText(host, "待付款");
+        host.press("待付款");
         assertEquals(0, Steps.rows(Steps.list(host, Steps.page(host, "viewpager"), "recycler")));
-        Steps.tapText(host, "待检查");
+        host.press("待检查");
         Steps.tapRow(host, Steps.list(host, Steps.page(host, "viewpager"), "recycler"), "褚十").top(InspectOrderDetailActivity.class);
         assertEquals("订单待检查", host.text("tv_status"));
         assertTrue(host.describe(), host.shows("血常规") && host.shows("血脂四项") && host.shows("2030-01-06 08:30"));

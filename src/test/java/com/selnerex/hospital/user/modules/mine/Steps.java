@@ -4,7 +4,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -122,31 +121,6 @@ final class Steps {
         return host.choose("lv_address", district);
     }
 
-    /** Taps the shown view whose text is exactly {@code text} (or the row or clickable view holding it). */
-    static Host tapText(Host host, String text) {
-        View view = find(host.root(), text);
-        if (view == null) {
-            view = find(host.top().getWindow().getDecorView(), text);
-        }
-        if (view == null) {
-            throw new AssertionError("nothing shows \"" + text + "\": " + host.describe());
-        }
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return host.settle();
-            }
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return host.settle();
-            }
-        }
-        view.performClick();
-        return host.settle();
-    }
-
     /** The view of the page a ViewPager shows (laid out side by side, the page shown starts where the pager looks). */
     static View page(Host host, String pagerId) {
         ViewPager pager = host.view(pagerId);
@@ -205,28 +179,6 @@ final class Steps {
         for (int n = 0; n < rows(list); n++) {
             if (rowText(host, list, n).contains(text)) {
                 row(host, list, n).performClick();
-                return host.settle();
-            }
-        }
-        throw new AssertionError("no row shows \"" + text + "\": " + listText(host, list));
-    }
-
-    /** Taps the view {@code childId} inside the first row of a list that shows {@code text}. */
-    static Host tapIn(Host host, RecyclerView list, String text, String childId) {
-        for (int n = 0; n < rows(list); n++) {
-            if (rowText(host, list, n).contains(text)) {
-                row(host, list, n).findViewById(host.id(childId)).performClick();
-                return host.settle();
-            }
-        }
-        throw new AssertionError("no row shows \"" + text + "\": " + listText(host, list));
-    }
-
-    /** Long-presses the first row of a list that shows {@code text}. */
-    static Host longPress(Host host, RecyclerView list, String text) {
-        for (int n = 0; n < rows(list); n++) {
-            if (rowText(host, list, n).contains(text)) {
-                row(host, list, n).performLongClick();
                 return host.settle();
             }
         }
@@ -303,25 +255,6 @@ final class Steps {
     /** The user id of the account with that phone. */
     static String userId(String phone) {
         return String.valueOf(row("users", "phone", phone).get("user_id"));
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void collect(View view, List<String> texts) {

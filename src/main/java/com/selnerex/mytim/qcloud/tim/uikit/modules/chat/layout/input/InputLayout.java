@@ -58,6 +58,7 @@ public class InputLayout extends LinearLayout {
         addView(inputRow, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         mTextInput = new EditText(context);
+        mTextInput.setId(com.selnerex.mytim.R.id.chat_input);
         mTextInput.setBackgroundColor(Color.WHITE);
         mTextInput.setPadding(padding, padding, padding, padding);
         mTextInput.setMaxLines(4);
