@@ -444,9 +444,9 @@ public class Host {
                 + (lastToast == null ? "" : "  (toast: " + lastToast + ")");
     }
 
-    /** Writes a PNG of the window on top. */
+    /** Writes a PNG of the window on top (a popup window when one shows). */
     public Host shot(String file) throws Exception {
-        View view = root();
+        View view = windows().get(0).getRootView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
