@@ -25,6 +25,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -44,6 +45,8 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
 import standin.device.BluetoothHost;
@@ -71,6 +74,8 @@ public class Host {
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final Application app = RuntimeEnvironment.getApplication();
     private String lastToast;
+    /** The address each web view last loaded, once the host has let it load. */
+    private final Map<WebView, String> pages = new WeakHashMap<>();
 
     /**
      * Starts the LAUNCHER activity that the manifest names, and lets it run. The permissions the manifest asks for are
@@ -368,6 +373,9 @@ public class Host {
         long lastChange = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i < 200 && quiet < 8; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (top() != null) {
+                loadPages(top().getWindow().getDecorView());
+            }
             boolean changed = follow();
             Duration next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime();
             long due = next.toMillis() - android.os.SystemClock.uptimeMillis();
@@ -544,6 +552,9 @@ public class Host {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadedUrl() != null) {
+            texts.add(shadowOf((WebView) view).getLastLoadedUrl()); // the page's address stands for the page
+        }
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.toString().trim().length() > 0) {
@@ -554,6 +565,26 @@ public class Host {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** A web page the app loads comes in at once (the host draws none): the web view's clients hear it has loaded. */
+    private void loadPages(View view) {
+        if (view instanceof WebView) {
+            WebView web = (WebView) view;
+            String url = shadowOf(web).getLastLoadedUrl();
+            if (url != null && !url.equals(pages.put(web, url))) {
+                if (shadowOf(web).getWebChromeClient() != null) {
+                    shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+                }
+                if (shadowOf(web).getWebViewClient() != null) {
+                    shadowOf(web).getWebViewClient().onPageFinished(web, url);
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                loadPages(((ViewGroup) view).getChildAt(i));
             }
         }
     }
