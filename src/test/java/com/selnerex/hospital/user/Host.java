@@ -160,14 +160,14 @@ public class Host {
     }
 
     /**
-     * The view with that id, the one the user sees first, in the window in front first (a hidden fragment may hold the
-     * same id).
+     * The view with that id, the one the user sees first, in the window in front first (a hidden fragment or a pager's
+     * page out of sight may hold the same id).
      */
     @SuppressWarnings("unchecked")
     public <T extends View> T view(String idName) {
         for (View window : windows()) {
             int id = id(idName);
-            View view = shown(window, v -> v.getId() == id);
+            View view = shown(window, v -> v.getId() == id && onPage(v));
             if (view != null) {
                 return (T) view;
             }
@@ -287,17 +287,11 @@ public class Host {
                 : pager.getCurrentItem()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-        try {
-            java.lang.reflect.Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
-            position.setAccessible(true);
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                if (position.getInt(pager.getChildAt(i).getLayoutParams()) == pager.getCurrentItem()) {
-                    click(pager.getChildAt(i));
-                    return settle();
-                }
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (onPage(pager.getChildAt(i))) {
+                click(pager.getChildAt(i));
+                return settle();
             }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
         }
         throw new AssertionError(idName + " shows no page " + n + ": " + describe());
     }
@@ -474,6 +468,23 @@ public class Host {
             }
         }
         return null;
+    }
+
+    /** Whether the view lies on no pager's page but the one it shows (the others lie beside it, out of sight). */
+    private static boolean onPage(View view) {
+        try {
+            java.lang.reflect.Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
+            position.setAccessible(true);
+            for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+                if (v.getParent() instanceof ViewPager && !((ViewPager.LayoutParams) v.getLayoutParams()).isDecor
+                        && position.getInt(v.getLayoutParams()) != ((ViewPager) v.getParent()).getCurrentItem()) {
+                    return false;
+                }
+            }
+            return true;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The link (ClickableSpan) with that text inside the view's text, or null. */
