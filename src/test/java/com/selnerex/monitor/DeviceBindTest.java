@@ -61,19 +61,13 @@ public class DeviceBindTest {
                 new BloodPressureDevice("00:15:83:00:00:24", "DFTHBP", 120, 80, 70));
         assertEquals(2, MonitorDeviceManager.getInstance().getDevices().size());
 
-        settings(host, 0).tap("monitor_device_delete").tap("dialog_positive");
+        host.row("device_list", 0, "device_setting").tap("monitor_device_delete").tap("dialog_positive");
         host.top(DeviceListActivity.class);
-        settings(host, 0).tap("monitor_device_name").type("modify_new_name", "卧室血压计").tap("send_submit");
+        host.row("device_list", 0, "device_setting").tap("monitor_device_name")
+                .type("modify_new_name", "卧室血压计").tap("send_submit");
         host.back().top(DeviceListActivity.class);
         assertTrue(host.describe(), host.shows("(卧室血压计)"));
         assertEquals("卧室血压计", MonitorDeviceManager.getInstance().getDevices().get(0).getAliasName());
-    }
-
-    /** Taps the settings button of row {@code n} of the device list. */
-    private static Host settings(Host host, int n) {
-        RecyclerView list = host.view("device_list");
-        list.findViewHolderForAdapterPosition(n).itemView.findViewById(host.id("device_setting")).performClick();
-        return host.settle();
     }
 
     @Test

@@ -170,15 +170,15 @@ public class Host {
      */
     @SuppressWarnings("unchecked")
     public <T extends View> T view(String idName) {
+        int id = id(idName);
         for (View window : windows()) {
-            int id = id(idName);
             View view = shown(window, v -> v.getId() == id && onPage(v));
             if (view != null) {
                 return (T) view;
             }
         }
         for (View window : windows()) {
-            View view = window.findViewById(id(idName));
+            View view = window.findViewById(id);
             if (view != null) {
                 return (T) view;
             }
@@ -533,7 +533,7 @@ public class Host {
     }
 
     /** The view of row {@code n} of a list, laid out (a RecyclerView scrolled to it). */
-    private View row(View list, int n) {
+    public View row(View list, int n) {
         if (!(list instanceof RecyclerView)) {
             AdapterView<?> adapterView = (AdapterView<?>) list;
             return adapterView.getChildAt(n - adapterView.getFirstVisiblePosition());

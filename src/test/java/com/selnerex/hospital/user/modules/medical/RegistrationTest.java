@@ -37,7 +37,7 @@ public class RegistrationTest {
 
         String slot = null;
         for (int day = 1; day <= 6 && slot == null; day++) { // the first day after today with a slot
-            View row = Steps.row(host, host.view("rv_time"), day);
+            View row = host.row(host.view("rv_time"), day);
             for (String half : new String[]{"tv_am", "tv_pm"}) {
                 TextView button = row.findViewById(host.id(half));
                 if (slot == null && "预约".contentEquals(button.getText())) {

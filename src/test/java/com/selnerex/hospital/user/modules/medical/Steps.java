@@ -128,20 +128,6 @@ final class Steps {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem()).getView();
     }
 
-    /** The view of row {@code n} of a RecyclerView, laid out. */
-    static View row(Host host, RecyclerView list, int n) {
-        host.settle();
-        list.scrollToPosition(n);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
-        if (holder == null) {
-            throw new AssertionError("the list has no row " + n + ": " + host.describe());
-        }
-        return holder.itemView;
-    }
-
     /** The texts of every row of the RecyclerView {@code listId}, rows joined by " || ". */
     static String listText(Host host, String listId) {
         return listText(host, (RecyclerView) host.view(listId));
@@ -166,7 +152,7 @@ final class Steps {
         List<String> rows = new ArrayList<>();
         for (int n = 0; n < list.getAdapter().getItemCount(); n++) {
             List<String> texts = new ArrayList<>();
-            collect(row(host, list, n), texts);
+            collect(host.row(list, n), texts);
             rows.add(String.join(" | ", texts));
         }
         return String.join(" || ", rows);
@@ -174,7 +160,7 @@ final class Steps {
 
     private static Host tapRow(Host host, RecyclerView list, String text) {
         for (int n = 0; n < list.getAdapter().getItemCount(); n++) {
-            View row = row(host, list, n);
+            View row = host.row(list, n);
             if (contains(row, text)) {
                 row.performClick();
                 return host.settle();

@@ -148,7 +148,7 @@ final class Steps {
     /** The texts of row {@code n} of a list. */
     static String rowText(Host host, RecyclerView list, int n) {
         List<String> texts = new ArrayList<>();
-        collect(row(host, list, n), texts);
+        collect(host.row(list, n), texts);
         return String.join(" | ", texts);
     }
 
@@ -178,24 +178,11 @@ final class Steps {
     static Host tapRow(Host host, RecyclerView list, String text) {
         for (int n = 0; n < rows(list); n++) {
             if (rowText(host, list, n).contains(text)) {
-                row(host, list, n).performClick();
+                host.row(list, n).performClick();
                 return host.settle();
             }
         }
         throw new AssertionError("no row shows \"" + text + "\": " + listText(host, list));
-    }
-
-    private static View row(Host host, RecyclerView list, int n) {
-        host.settle();
-        list.scrollToPosition(n);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(n);
-        if (holder == null) {
-            throw new AssertionError("the list has no row " + n + ": " + host.describe());
-        }
-        return holder.itemView;
     }
 
     /** The stand-in server's data (the hospital's side of things). */
