@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -188,6 +189,7 @@ public class Host {
 
     public Host tap(String idName) {
         View view = view(idName);
+        inSight(view);
         if (!view.performClick()) {
             view.callOnClick();
         }
@@ -508,11 +510,17 @@ public class Host {
         return null;
     }
 
+    /** The user scrolls the view into sight before the finger reaches it. */
+    private static void inSight(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    }
+
     /**
      * A finger on the view: the nearest view holding it with a click listener takes the tap, or the list holding it
      * takes it as a tap on its item, else the nearest clickable one.
      */
     private static void click(View view) {
+        inSight(view);
         View clickable = null;
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.hasOnClickListeners()) {
