@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.text.Editable;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.Menu;
@@ -196,7 +197,11 @@ public class Host {
 
     public Host type(String idName, String text) {
         TextView view = view(idName);
-        view.setText(text);
+        if (view.getText() instanceof Editable) { // as a keyboard enters it: the field's filters drop what it can't take
+            ((Editable) view.getText()).replace(0, view.length(), text);
+        } else {
+            view.setText(text);
+        }
         return settle();
     }
 

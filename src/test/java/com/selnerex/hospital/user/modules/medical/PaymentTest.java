@@ -79,6 +79,15 @@ public class PaymentTest {
     }
 
     @Test
+    public void aTopUpAmountTakesWholeNumbersOnly() {
+        Host host = Steps.loggedIn();
+        host.tap("tv_recharge").top(CardListActivity.class);
+        host.tap("lay_card").top(RechargeActivity.class);
+        host.type("et_fee", "88.5").top(RechargeActivity.class); // the field drops the point, the app keeps running
+        assertEquals("885", host.text("et_fee"));
+    }
+
+    @Test
     public void payAnInpatientDepositEndsUnpaid() {
         Host host = Steps.loggedIn(Steps.accountOfAnInpatient());
         host.tap("tv_record").top(PayRecordTypeActivity.class);

@@ -3,9 +3,11 @@ package com.selnerex.hospital.user.modules.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 
 import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.homepager.ui.activity.PayTypeActivity;
@@ -198,7 +200,11 @@ public class OrdersTest {
         Steps.tapRow(host, Steps.list(host, Steps.page(host, "viewpager"), "recycler"), "褚十").top(InspectOrderDetailActivity.class);
         assertEquals("订单待检查", host.text("tv_status"));
         assertTrue(host.describe(), host.shows("血常规") && host.shows("血脂四项") && host.shows("2030-01-06 08:30"));
-        assertEquals(1, Steps.num(Steps.row("ea_orders", "order_id", orderId).get("order_status")));
+        Map<String, Object> order = Steps.row("ea_orders", "order_id", orderId);
+        assertEquals(1, Steps.num(order.get("order_status")));
+        // paid: the number the exam is called by, and its barcode
+        assertEquals("G" + String.valueOf(order.get("order_no")).substring(2), host.text("tv_code"));
+        assertNotNull(((ImageView) host.view("iv_code")).getDrawable());
         assertEquals("395.00", Steps.row("archives", "mcard_no", cardNo).get("balance"));
     }
 
