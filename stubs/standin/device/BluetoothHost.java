@@ -1,9 +1,9 @@
 // Stand-in for the Bluetooth side of the monitor devices (the single-lead ECG, blood pressure and twelve-lead
 // ECG devices are not here). Under Robolectric its Bluetooth shadows carry the link: register() makes a stand-in
-// device known to the adapter (named and bonded) and announces it while the phone discovers. The class itself is the
-// Robolectric shadow of BluetoothSocket, and BluetoothHost.Remote that of BluetoothDevice (both listed in
-// src/test/resources/robolectric.properties): when the app's socket connects to the address of a registered stand-in,
-// that stand-in starts talking over the socket's other end.
+// device known to the adapter (named and bonded) and announces it each time the phone starts discovery. The class itself
+// is the Robolectric shadow of BluetoothSocket, BluetoothHost.Remote that of BluetoothDevice and BluetoothHost.Adapter
+// that of BluetoothAdapter (all listed in src/test/resources/robolectric.properties): when the app's socket connects to
+// the address of a registered stand-in, that stand-in starts talking over the socket's other end.
 package standin.device;
 
 import android.bluetooth.BluetoothAdapter;
@@ -16,6 +16,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothSocket;
 import org.robolectric.util.ReflectionHelpers;
@@ -28,10 +29,24 @@ import java.util.concurrent.ConcurrentHashMap;
 @Implements(BluetoothSocket.class)
 public class BluetoothHost extends ShadowBluetoothSocket {
     private static final Map<String, StandInDevice> DEVICES = new ConcurrentHashMap<>();
-    private static volatile Thread sWatcher;
+    private static volatile Context sContext;
 
     @RealObject
     private BluetoothSocket mSocket;
+
+    /** The shadow of BluetoothAdapter: each start of discovery announces the registered devices, as a real one does. */
+    @Implements(BluetoothAdapter.class)
+    public static class Adapter extends ShadowBluetoothAdapter {
+        @Implementation
+        @Override
+        protected boolean startDiscovery() {
+            boolean started = super.startDiscovery();
+            if (sContext != null) {
+                announce(sContext);
+            }
+            return started;
+        }
+    }
 
     /** The shadow of BluetoothDevice: the RFCOMM socket it gives knows its device, as a real one does. */
     @Implements(BluetoothDevice.class)
@@ -51,24 +66,13 @@ public class BluetoothHost extends ShadowBluetoothSocket {
     /**
      * Makes the device known to the adapter and announces it (ACTION_FOUND) whenever discovery starts.
      */
-    public static void register(final Context context, StandInDevice device) {
+    public static void register(Context context, StandInDevice device) {
         BluetoothDevice remote = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(device.getAddress());
         ShadowBluetoothDevice shadow = Shadow.extract(remote);
         shadow.setName(device.getName());
         shadow.setBondState(BluetoothDevice.BOND_BONDED);
         DEVICES.put(device.getAddress(), device);
-        synchronized (BluetoothHost.class) {
-            if (sWatcher == null) {
-                sWatcher = new Thread("standin-discovery") {
-                    @Override
-                    public void run() {
-                        watchDiscovery(context.getApplicationContext(), this);
-                    }
-                };
-                sWatcher.setDaemon(true);
-                sWatcher.start();
-            }
-        }
+        sContext = context.getApplicationContext();
     }
 
     /**
@@ -79,9 +83,7 @@ public class BluetoothHost extends ShadowBluetoothSocket {
             device.stop();
         }
         DEVICES.clear();
-        synchronized (BluetoothHost.class) {
-            sWatcher = null;
-        }
+        sContext = null;
     }
 
     /**
@@ -108,22 +110,6 @@ public class BluetoothHost extends ShadowBluetoothSocket {
             intent.putExtra(BluetoothDevice.EXTRA_DEVICE,
                     BluetoothAdapter.getDefaultAdapter().getRemoteDevice(device.getAddress()));
             context.sendBroadcast(intent);
-        }
-    }
-
-    private static void watchDiscovery(Context context, Thread self) {
-        boolean announced = false;
-        while (sWatcher == self) {
-            boolean discovering = BluetoothAdapter.getDefaultAdapter().isDiscovering();
-            if (discovering && !announced) {
-                announce(context);
-            }
-            announced = discovering;
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                return;
-            }
         }
     }
 }

@@ -22,7 +22,7 @@ import standin.device.BluetoothHost;
 import standin.device.SingleLeadEcgDevice;
 
 /** Binding a monitor device: it stays bound, is bound once, is told from a device of another kind near, and needs
- * Bluetooth; the list keeps its rows right after a delete. */
+ * Bluetooth; the list keeps its rows right after a delete; a single-lead ECG of either type is found. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceBindTest {
     private static final String MAC = "00:0E:0E:00:00:27";
@@ -68,6 +68,16 @@ public class DeviceBindTest {
         host.back().top(DeviceListActivity.class);
         assertTrue(host.describe(), host.shows("(卧室血压计)"));
         assertEquals("卧室血压计", MonitorDeviceManager.getInstance().getDevices().get(0).getAliasName());
+    }
+
+    @Test
+    public void aTkecgh01IsBoundAsASingleLeadEcgAndADfthecgBesideIt() {
+        // found by the second half of the search (type 8), which starts discovery again at once
+        Host host = MonitorSteps.bind(MonitorSteps.deviceList(), "device_type_ecg_single",
+                new SingleLeadEcgDevice(MAC, "TKECGH01", 70));
+        assertTrue(host.describe(), host.shows("单导心电"));
+        MonitorSteps.bind(host, "device_type_ecg_single", new SingleLeadEcgDevice("00:0E:0E:00:00:28", "DFTHECG", 70));
+        assertEquals(2, MonitorDeviceManager.getInstance().getDevices().size());
     }
 
     @Test
