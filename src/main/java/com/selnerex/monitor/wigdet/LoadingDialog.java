@@ -76,10 +76,11 @@ public class LoadingDialog implements DialogInterface.OnDismissListener {
     }
 
     /**
-     * Clears the flag on any dismissal, including the one cancel() triggers.
+     * Clears the flag only when the dialog on show is dismissed: the late dismissal of a dialog cancel() has closed
+     * (which cleared the flag then) leaves the flag of the one show() has opened since alone.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
-        isShowing = false;
+        if (dialog == this.dialog) isShowing = false;
     }
 }
