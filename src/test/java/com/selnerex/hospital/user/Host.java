@@ -149,7 +149,7 @@ public class Host {
     private List<View> windows() {
         List<View> windows = new ArrayList<>();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
-        Context owner = popup == null ? null : popup.getContentView().getContext();
+        Context owner = popup == null || !popup.isShowing() ? null : popup.getContentView().getContext();
         while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
             owner = ((ContextWrapper) owner).getBaseContext();
         }
