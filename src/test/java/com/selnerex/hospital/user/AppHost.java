@@ -1,5 +1,7 @@
 package com.selnerex.hospital.user;
 
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,11 +11,14 @@ import org.robolectric.annotation.GraphicsMode;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import standin.device.BloodPressureDevice;
 import standin.device.SingleLeadEcgDevice;
 import standin.device.StandInDevice;
 import standin.device.TwelveLeadEcgDevice;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: {@code mvn -q test -Dtest=AppHost -Dsteps=FILE}. Starts the app as a phone would, then follows
@@ -71,10 +76,12 @@ public class AppHost {
                 case "device": host.device(device(words)); break;
                 case "back": host.back(); break;
                 case "wait":
-                    // the phone's time, and as much of the clock's, on which the devices (threads) talk
-                    long end = System.currentTimeMillis() + Long.parseLong(words[1]);
-                    host.waitFor(Long.parseLong(words[1]));
-                    Thread.sleep(Math.max(0, end - System.currentTimeMillis()));
+                    // the phone's time and the clock's, on which the devices (threads) talk, run on together a tenth
+                    // of a second at a time, so the main thread takes what the devices hand it as it comes
+                    for (long left = Long.parseLong(words[1]); left > 0; left -= 100) {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 100)));
+                        Thread.sleep(Math.min(left, 100));
+                    }
                     host.settle();
                     break;
                 case "shot": host.shot(words[1]); break;
