@@ -104,7 +104,7 @@ public class BluetoothHost extends ShadowBluetoothSocket {
     /**
      * Sends ACTION_FOUND for every registered device.
      */
-    public static void announce(Context context) {
+    private static void announce(Context context) {
         for (StandInDevice device : DEVICES.values()) {
             Intent intent = new Intent(BluetoothDevice.ACTION_FOUND);
             intent.putExtra(BluetoothDevice.EXTRA_DEVICE,
