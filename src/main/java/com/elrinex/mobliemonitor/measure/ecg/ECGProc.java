@@ -77,6 +77,18 @@ public class ECGProc {
         mHistory = new short[chan][sampling * HISTORY_SECONDS];
         mWindow = Math.max(1, (int) Math.round(0.15 * sampling));
         mSlopeRing = new double[mWindow];
+        mSlopeSum = 0;
+        mLearnEnd = -1;
+        mLearnMax = 0;
+        mSignalLevel = 0;
+        mInQrs = false;
+        mQrsStart = 0;
+        mQrsMax = 0;
+        mLastDetected = 0;
+        mLastBeat = -1;
+        mPending.clear();
+        mRecentRR.clear();
+        mTemplateST = null;
         setTemplate(template);
     }
 
