@@ -81,6 +81,13 @@ public class DeviceBindTest {
     }
 
     @Test
+    public void aTkecgUnderscoreH01IsBoundAsASingleLeadEcg() {
+        Host host = MonitorSteps.bind(MonitorSteps.deviceList(), "device_type_ecg_single",
+                new SingleLeadEcgDevice(MAC, "TKECG_H01", 70));
+        assertTrue(host.describe(), host.shows("单导心电"));
+    }
+
+    @Test
     public void withBluetoothOffNothingIsBound() {
         Host host = MonitorSteps.deviceList();
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);

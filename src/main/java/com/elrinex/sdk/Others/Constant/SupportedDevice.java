@@ -66,7 +66,7 @@ public class SupportedDevice {
         // unmatched name returns 0.
         if (name.equalsIgnoreCase("DFTHECG") || name.equalsIgnoreCase("TKECGH_70_BLE")) {
             return 7;
-        } else if (name.equals("HMSoft") || name.equals("TKECGH01")) {
+        } else if (name.equals("HMSoft") || name.equals("TKECGH01") || name.equals("TKECG_H01")) {
             return 8;
         } else if (name.equals("TKBPH01") || name.equals("DFTHBP")) {
             return 6;
