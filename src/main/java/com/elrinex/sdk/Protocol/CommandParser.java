@@ -124,10 +124,12 @@ public abstract class CommandParser<T extends DfthDeviceDataListener> {
 			}
 		}
 
-		// With no header and up to 10 bytes buffered, parsing goes on from mStart.
-		if (!exist && mEnd > 10) {
+		// With no header and up to 10 bytes buffered, the bytes are kept until more arrive.
+		if (!exist) {
 			// 如果解析10个字节内都没有拿到命令头, 则丢弃缓存
-			mStart = mEnd = 0;
+			if (mEnd > 10) {
+				mStart = mEnd = 0;
+			}
 			return -1;
 		}
 
