@@ -71,6 +71,9 @@ public class ECGProcessor {
 				System.arraycopy(mFilterDataBuf, 0, ecgMeasureData.datas(), 0, ecgMeasureData.size());
 			}
 		}
+		if (!mAlgorithm && !mFilterStatus) {
+			System.arraycopy(ecgMeasureData.datas(), 0, mFilterDataBuf, 0, ecgMeasureData.size());
+		}
 		ECGResult[][] ecgResults = mProc.ProcessData(mFilterDataBuf, mFilterDataBuf.length, mCount, mChan, mGain);
 		// mCount is the running sample position handed to ProcessData.
 		mCount += ecgMeasureData.pts();
