@@ -480,7 +480,7 @@ public class ECGServiceStrategy implements Observer {
         // The combined ST_Max is written into the first cached BeatResult itself. The cache is
         // then emptied, so later baselines use only newer results.
         BeatResult beat = mResults.get(0)._beat_result;
-        for (ECGStroageResult result : mResults) {
+        for (ECGStroageResult result : mResults.subList(1, mResults.size())) {
             beat.ST_Max += result._beat_result.ST_Max;
         }
         beat.ST_Max /= mResults.size();
