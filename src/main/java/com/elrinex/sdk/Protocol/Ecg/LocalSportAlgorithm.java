@@ -84,6 +84,7 @@ public class LocalSportAlgorithm {
             smooth += temp;
         }
         smooth /= FILTER_BUFF_SIZE;
+        mIndex = getIndex(mIndex + 1, BUFF_SIZE);
 
         int status = STATUS_PEACEFUL;
         if (smooth > 200) {
