@@ -74,7 +74,9 @@ public class Bluetooth4_0ConnectAction extends BluetoothConnectAction {
         for (int i = 0; i < bytes.length; i += PACKET_SIZE) {
             try {
                 // one write at a time: the next waits for onCharacteristicWrite, at most 1 s
-                mWriteDone.tryAcquire(1, TimeUnit.SECONDS);
+                if (!mWriteDone.tryAcquire(1, TimeUnit.SECONDS)) {
+                    return;
+                }
             } catch (InterruptedException e) {
                 return;
             }
@@ -130,6 +132,11 @@ public class Bluetooth4_0ConnectAction extends BluetoothConnectAction {
 
         @Override
         public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
+            if (status != BluetoothGatt.GATT_SUCCESS) {
+                close();
+                callBackData(null, "连接失败");
+                return;
+            }
             onReady();
         }
 
