@@ -42,7 +42,8 @@ public class BluetoothAdapterRestartAction extends Action<BluetoothAdapter, Bool
             // from before the disable does not count as a restart.
             if (mRestart && mInputData.getState() == BluetoothAdapter.STATE_ON) {
                 callBackData(true, "");
-                break;
+                unRegisterReceiver();
+                return;
             }
         }
         unRegisterReceiver();
