@@ -151,15 +151,15 @@ public abstract class BluetoothConnectAction extends Action<InnerDfthDevice, Dev
             // sent, as CommandAction does before every write.
             if (mListeners.containsKey(code)) {
                 CommandEventListener listener = mListeners.get(code);
-                listener.response(data);
                 mListeners.remove(code);
+                listener.response(data);
             }
         }
 
         @Override
         public void onStateChange(int newState) {
             synchronized (this) {
-                for (DfthDeviceStateListener stateListener : mStateListeners) {
+                for (DfthDeviceStateListener stateListener : new ArrayList<DfthDeviceStateListener>(mStateListeners)) {
                     if (stateListener != null) {
                         stateListener.onStateChange(newState);
                     }
