@@ -78,7 +78,7 @@ public class BluetoothPairedAction extends Action<BluetoothDevice, BluetoothSock
                         e.printStackTrace();
                     }
                     if (mPrePairTime == 0) {
-                    } else if (startTime - mPrePairTime >= 200) {
+                    } else if (System.currentTimeMillis() - mPrePairTime >= 200) {
                         try {
                             autoPair(BluetoothPairedAction.this.mInputData);
                         } catch (Exception e) {
@@ -96,14 +96,22 @@ public class BluetoothPairedAction extends Action<BluetoothDevice, BluetoothSock
     }
 
     private void connect() {
+        BluetoothSocket socket = null;
         try {
             // The service UUID is chosen by the device's Bluetooth type.
-            BluetoothSocket socket = mInputData.createInsecureRfcommSocketToServiceRecord(SupportedDevice.getServiceUUID
+            socket = mInputData.createInsecureRfcommSocketToServiceRecord(SupportedDevice.getServiceUUID
                     (mInputData.getType()));
             socket.connect();
             Log.e("dfth_sdk", "设备连接成功");
             callBackData(socket, "");
         } catch (IOException e) {
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException e2) {
+                    e2.printStackTrace();
+                }
+            }
             // 特殊 连接超时 三连重或一半时间
             if (System.currentTimeMillis() - mStartTime <= mTimeOut / 2 && mReConnect < 3) {
                 mReConnect++;
