@@ -67,7 +67,10 @@ public class DfthConfigReadAndSave {
 
             InputStream inputstream = SdkApp.getContext().getAssets().open(filePath);        //使用io流打开文件名
 
-            DfthConfig config = gson.fromJson(new InputStreamReader(inputstream), DfthConfig.class);        //转成实体类返回
+            DfthConfig config;
+            try (InputStreamReader reader = new InputStreamReader(inputstream)) {
+                config = gson.fromJson(reader, DfthConfig.class);        //转成实体类返回
+            }
 
             // On first run the asset content is stored with versionTime 1, so later reads come
             // from the database. Any later versionTime above 1 can replace it.
