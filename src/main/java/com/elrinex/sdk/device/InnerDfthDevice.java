@@ -78,6 +78,10 @@ public abstract class InnerDfthDevice<T extends DfthDeviceDataListener> implemen
                 // Cancellation is checked after each blocking step. Once a handle exists, a cancel
                 // disconnects it and clears it before returning, so no half-open link remains.
                 if (isCancelled()) {
+                    DeviceActionHandle openedHandle = (DeviceActionHandle) result.getReturnData();
+                    if (openedHandle != null) {
+                        openedHandle.disconnect();
+                    }
                     return cancelResult();
                 }
                 mHandle = (DeviceActionHandle) result.getReturnData();
