@@ -63,6 +63,7 @@ public class ECGResultClassify {
 
             }
             ECGPeakFile ecgPeakFile = new ECGPeakFile(path + ECGFileFormat.DAT.toString(), dataSize);
+            try {
             result = new ECGStroageResult[ecgPeakFile.size()];
             for (int index = 0; index < result.length; index++) {
                 result[index] = ecgPeakFile.read(index);
@@ -94,7 +95,9 @@ public class ECGResultClassify {
                     }
                 }
             }
-            ecgPeakFile.close();
+            } finally {
+                ecgPeakFile.close();
+            }
             statistic2(result);
         } catch (Exception e2) {
             Log.e("dfth_sdk", "error_message->" + e2.getMessage());
@@ -109,8 +112,11 @@ public class ECGResultClassify {
         if (this.ecg_length == 0) {
             try {
                 ECGFormat ecgFormat = new ECGFormat(this.mPath + ECGFileFormat.ECG.toString());
-                this.ecg_length = ecgFormat.timeLength();
-                ecgFormat.close();
+                try {
+                    this.ecg_length = ecgFormat.timeLength();
+                } finally {
+                    ecgFormat.close();
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -165,7 +171,9 @@ public class ECGResultClassify {
                     }
                     // Type 1 makes addRhythm read _Rhythm2, not the _Rhythm used by the
                     // constructor.
-                    addRhythm(result, index, 1);
+                    if (index > 0) {
+                        addRhythm(result, index, 1);
+                    }
                 }
             }
             index++;
