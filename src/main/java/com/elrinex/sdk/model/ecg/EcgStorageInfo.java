@@ -7,6 +7,7 @@ import com.elrinex.sdk.Protocol.Ecg.FileWriter.EcgFileWriter;
 import com.elrinex.sdk.Protocol.Ecg.LocalSportAlgorithm;
 import com.elrinex.sdk.file.ECGFiles;
 
+import java.io.Closeable;
 import java.io.FileOutputStream;
 import java.io.Serializable;
 import java.nio.channels.FileChannel;
@@ -45,7 +46,7 @@ public class EcgStorageInfo implements Serializable {
         mDatFileName = storagePath + ".dat";
         mSportFileName = storagePath + ".sport";
         // FileOutputStream truncates any existing file. If an open fails, that stream and all
-        // later ones stay null and the error is only logged.
+        // later ones stay null, earlier ones are closed and the error is logged.
         try {
             mEcgOS = new FileOutputStream(FileUtils.getFile(mEcgFileName));
             mDatOs = new FileOutputStream(FileUtils.getFile(mDatFileName));
@@ -55,6 +56,9 @@ public class EcgStorageInfo implements Serializable {
             mSportChannel = mSportOs.getChannel();
         } catch (Exception ex) {
             Logger.e(ex.getMessage());
+            closeQuietly(mEcgOS);
+            closeQuietly(mDatOs);
+            closeQuietly(mSportOs);
         }
     }
 
@@ -85,21 +89,41 @@ public class EcgStorageInfo implements Serializable {
     }
 
     /**
-     * Each channel is forced to disk before it is closed. An exception at any step skips all the
-     * remaining closes.
+     * Each channel is forced to disk before it is closed. An exception at any step is logged and
+     * the remaining closes still run.
      */
     public void close() {
         try {
-            mEcgChannel.force(true);
-            mEcgChannel.close();
-            mDatChannel.force(true);
-            mDatChannel.close();
-            mSportChannel.force(true);
-            mSportChannel.close();
-            mEcgOS.close();
-            mDatOs.close();
-            mSportOs.close();
+            forceAndClose(mEcgChannel);
+            forceAndClose(mDatChannel);
+            forceAndClose(mSportChannel);
+            closeQuietly(mEcgOS);
+            closeQuietly(mDatOs);
+            closeQuietly(mSportOs);
             Logger.e("File is closed...");
+        } catch (Exception ex) {
+            Logger.e(ex, null);
+        }
+    }
+
+    private static void forceAndClose(FileChannel channel) {
+        if (channel == null) {
+            return;
+        }
+        try {
+            channel.force(true);
+        } catch (Exception ex) {
+            Logger.e(ex, null);
+        }
+        closeQuietly(channel);
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
         } catch (Exception ex) {
             Logger.e(ex, null);
         }
