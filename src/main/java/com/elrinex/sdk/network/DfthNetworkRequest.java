@@ -257,7 +257,6 @@ public interface DfthNetworkRequest {
      * @param mac
      * @return
      */
-    @FormUrlEncoded
     @POST("open/1.0/device/{mac}/member/{mid}/unbinding")
     Call<DfthServiceResult<Void>> deviceUnBindUser(@Path("mid") String uid,@Path("mac") String mac);
 

@@ -46,9 +46,10 @@ public class CommonParamsInterceptor extends BasicInterceptor{
         RequestBody originalBody = request.body();
 
         RequestBody requestBody = originalBody;
-        // A POST must carry a body with a content type here, because both are read without a null
-        // check.
-        if (request.method().equalsIgnoreCase("post") && request.body().contentType().subtype().equalsIgnoreCase("x-www-form-urlencoded")) {
+        // A POST must carry a body here, because it is read without a null check. A body without a
+        // content type (a POST with no fields) is sent as it is.
+        if (request.method().equalsIgnoreCase("post") && request.body().contentType() != null
+                && request.body().contentType().subtype().equalsIgnoreCase("x-www-form-urlencoded")) {
             requestBody = insertBody(originalBody);
         }
         request = request.newBuilder()
