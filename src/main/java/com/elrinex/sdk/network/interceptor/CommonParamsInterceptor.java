@@ -40,9 +40,11 @@ public class CommonParamsInterceptor extends BasicInterceptor{
 
         HttpUrl.Builder urlBuilder = request.url().newBuilder();
 
-        // This needs stored OauthInfo: if getOauthInfo() returns null, the next line throws.
+        // access_token is only added when OauthInfo has been stored.
         OauthInfo oauthInfo = OauthManager.getOauthInfo();
-        urlBuilder.addQueryParameter("access_token", oauthInfo.getAccessToken());
+        if (oauthInfo != null) {
+            urlBuilder.addQueryParameter("access_token", oauthInfo.getAccessToken());
+        }
         RequestBody originalBody = request.body();
 
         RequestBody requestBody = originalBody;
