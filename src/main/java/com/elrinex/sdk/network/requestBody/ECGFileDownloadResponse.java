@@ -56,10 +56,16 @@ public class ECGFileDownloadResponse extends ResponseBody {
                 long bytesRead = super.read(sink, byteCount);
                 // read() returns the number of bytes read, or -1 if this source is exhausted.
                 totalBytesRead += bytesRead != -1 ? bytesRead : 0;
-                // This reports a percentage after every read, end of stream included. For example,
-                // 512 of 2048 bytes gives 25.
-                int progress = (int) ((totalBytesRead * 1.0f / contentLength()) * 100);
-                mListener.onProgress(progress);
+                // When the length is known, this reports a percentage after every read, end of stream
+                // included. For example, 512 of 2048 bytes gives 25. When the length is unknown,
+                // only the end of stream is reported, as 100.
+                long length = contentLength();
+                if (length > 0) {
+                    int progress = (int) ((totalBytesRead * 1.0f / length) * 100);
+                    mListener.onProgress(progress);
+                } else if (bytesRead == -1) {
+                    mListener.onProgress(100);
+                }
                 return bytesRead;
             }
         };
