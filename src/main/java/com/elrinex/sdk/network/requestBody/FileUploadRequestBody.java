@@ -43,6 +43,7 @@ public class FileUploadRequestBody extends RequestBody {
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
         RandomAccessFile raf = new RandomAccessFile(mFile, "rw");
+        try {
         byte[] buffer = new byte[1024 * 1024];
         raf.seek(mOffset);
         long uploaded = 0;
@@ -62,7 +63,9 @@ public class FileUploadRequestBody extends RequestBody {
                 mListener.onProgress(mResult,progressInt);
             }
         }
-        IOUtils.closeSlient(raf);
+        } finally {
+            IOUtils.closeSlient(raf);
+        }
     }
 
     /**
