@@ -49,11 +49,11 @@ public class DfthPermissionManager {
     //是否有权限需要设置
     public static String verifyPermission(Context context,String permission,int quest_code){
         if(!Utils.isOverMarshmallow()) return "";
-        if(permission.equals(BLUETOOTH_PERMISSION) || !checkBluetoothPermission()){
+        if(permission.equals(BLUETOOTH_PERMISSION) && !checkBluetoothPermission()){
             ((Activity)context).shouldShowRequestPermissionRationale(BLUETOOTH_PERMISSION);
             return "位置信息权限没有打开，请在\"系统设置\"或授权对话框中允许\"位置信息\"权限";
         }
-        if(permission.equals(STORAGE_PERMISSION) || !checkStoragePermission()){
+        if(permission.equals(STORAGE_PERMISSION) && !checkStoragePermission()){
             ((Activity)context).shouldShowRequestPermissionRationale(STORAGE_PERMISSION);
             return "存储空间权限没有打开，请在\"系统设置\"或授权对话框中允许\"存储空间\"权限";
         }
