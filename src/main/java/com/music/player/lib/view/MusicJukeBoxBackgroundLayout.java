@@ -63,7 +63,7 @@ public class MusicJukeBoxBackgroundLayout extends RelativeLayout {
         target = new CustomTarget<Bitmap>(BLUR_SIZE, BLUR_SIZE) {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                BitmapDrawable blurred = new BitmapDrawable(getResources(), resource);
+                BitmapDrawable blurred = new BitmapDrawable(getResources(), resource.copy(Bitmap.Config.ARGB_8888, false));
                 blurred.setFilterBitmap(true);
                 Drawable dim = new ColorDrawable(Color.argb(120, 0, 0, 0));
                 fadeTo(new LayerDrawable(new Drawable[]{blurred, dim}), duration);
