@@ -70,14 +70,15 @@ public abstract class JXApplication extends BaseApplication implements HasActivi
         // process-specific initialisers below.
         context = this;
 
-        // Config loading, the crash handler context, the image loader and initInMainProcess run
-        // only in the UI process. Push registration and initInAnyProcess run in every process of
-        // the app.
+        // Config loading, the crash handler context, crash report setup, the image loader and
+        // initInMainProcess run only in the UI process. Push registration and initInAnyProcess
+        // run in every process of the app.
         if (OSUtils.isUIProcess(this)) {
             packageName = getPackageName();
             //get project config
             getConfig();
             CrashHandler.getInstance().context(this);
+            initCrashReport();
             initImageLoader();
             initInMainProcess();
         }
