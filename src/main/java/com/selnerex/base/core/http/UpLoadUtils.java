@@ -70,6 +70,7 @@ public class UpLoadUtils {
 
                 }catch (Exception e){
                     e.getMessage();
+                    myCallBack.onFailure("上传失败");
                 }
             }
         });
@@ -116,12 +117,15 @@ public class UpLoadUtils {
                     if(videoResp.getStatus() == BaseCommonResp.SUCCESS){
                         if(videoResp.getImgs().size()>0){
                             myCallBack.onSuccess(videoResp.getImgs().get(0));
+                        }else{
+                            myCallBack.onFailure("上传失败");
                         }
                     }else{
                         myCallBack.onFailure("上传失败");
                     }
                 }catch (Exception e){
                     e.getMessage();
+                    myCallBack.onFailure("上传失败");
                 }
             }
         });

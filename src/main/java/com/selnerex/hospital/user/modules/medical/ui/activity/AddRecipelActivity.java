@@ -357,8 +357,10 @@ public class AddRecipelActivity extends BaseActivity<AddRecipelPresenter> implem
         UpLoadUtils.upLoadImage(files, new UpLoadUtils.MyCallBack() {
             @Override
             public void onFailure(String msg) {
-                showToast(msg);
-                hidemDialog();
+                runOnUiThread(() -> {
+                    showToast(msg);
+                    hidemDialog();
+                });
             }
 
             @Override

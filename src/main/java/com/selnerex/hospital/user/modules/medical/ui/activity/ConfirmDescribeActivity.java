@@ -245,8 +245,10 @@ public class ConfirmDescribeActivity extends BaseActivity<ConfirmDescribePresent
 
             @Override
             public void onFailure(String msg) {
-                showToast(msg);
-                hidemDialog();
+                runOnUiThread(() -> {
+                    showToast(msg);
+                    hidemDialog();
+                });
             }
         });
     }

@@ -225,8 +225,10 @@ public class ImageTextDetailActivity extends BaseActivity<ImageTextDetailPresent
             @Override
             public void onFailure(String error) {
                 // On upload failure the typed text and selected photos are kept for a retry.
-                showToast(error);
-                hidemDialog();
+                runOnUiThread(() -> {
+                    showToast(error);
+                    hidemDialog();
+                });
             }
 
             @Override
