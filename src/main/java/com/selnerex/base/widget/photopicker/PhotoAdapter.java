@@ -60,7 +60,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
     public void onBindViewHolder(final PhotoViewHolder holder, final int position) {
         if (getItemViewType(position) == TYPE_PHOTO) {
             final Photo photo = photos.get(position);
-            if(photo.getPath().contains("http://")){
+            if(photo.getPath().contains("http://") || photo.getPath().contains("https://")){
                 loadHeadImg(photo.getPath(),holder.ivPhoto);
             }else {
                 Uri uri = Uri.fromFile(new File(photo.getPath()));
