@@ -47,6 +47,7 @@ public class PhotoPickerActivity extends AppCompatActivity {
     private static final int REQUEST_PERMISSION_READ = 1;
     private static final int REQUEST_PERMISSION_CAMERA = 2;
     private static final int REQUEST_TAKE_PHOTO = 3;
+    private static final String STATE_CAMERA_FILE = "state_camera_file";
 
     private int maxCount;
     private boolean showCamera;
@@ -68,6 +69,12 @@ public class PhotoPickerActivity extends AppCompatActivity {
         ArrayList<Photo> original = intent.getParcelableArrayListExtra(PhotoPicker.EXTRA_ORIGINAL_PHOTOS);
         if (original != null) {
             selected.addAll(original);
+        }
+        if (savedInstanceState != null) {
+            String cameraPath = savedInstanceState.getString(STATE_CAMERA_FILE);
+            if (cameraPath != null) {
+                cameraFile = new File(cameraPath);
+            }
         }
 
         findViewById(R.id.photo_picker_back).setOnClickListener(v -> finish());
@@ -160,6 +167,14 @@ public class PhotoPickerActivity extends AppCompatActivity {
             return;
         }
         startActivityForResult(intent, REQUEST_TAKE_PHOTO);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (cameraFile != null) {
+            outState.putString(STATE_CAMERA_FILE, cameraFile.getAbsolutePath());
+        }
     }
 
     @Override
