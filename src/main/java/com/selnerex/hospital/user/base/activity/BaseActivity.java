@@ -130,7 +130,6 @@ public abstract class BaseActivity<T extends AbstractPresenter> extends com.seln
         musicParams.setAudioInfos(audioInfos);
         intent.putExtra("KEY_MUSIC_LIST", new Gson().toJson(musicParams));
         intent.putExtra("KEY_MUSIC_ID", musicId);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Subclasses match request code 1000 in onActivityResult.
         startActivityForResult(intent, 1000);
     }
