@@ -53,7 +53,7 @@ public class WxLoginUtils{
                     AccessToken accesstoken=gson.fromJson(response.body().string(), AccessToken.class);
                     myCallBack.onAccessToken(accesstoken.getAccess_token(), accesstoken.getOpenid());
                 }catch (Exception e){
-                    e.getMessage();
+                    myCallBack.onFailure("获取失败");
                 }
             }
         });
@@ -89,7 +89,7 @@ public class WxLoginUtils{
                     WxUserInfoResp wxuserinfo = gson.fromJson(response.body().string(), WxUserInfoResp.class);
                     myCallBack.onWxUserInfo(wxuserinfo);
                 }catch (Exception e){
-                    e.getMessage();
+                    myCallBack.onFailure("获取失败");
                 }
             }
         });

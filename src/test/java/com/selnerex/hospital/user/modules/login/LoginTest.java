@@ -150,6 +150,9 @@ public class LoginTest {
         assertEquals("", SystemCache.getLoginCode());
         assertSame(login, host.top(LoginActivity.class));
         assertFalse(app.getLoginStatus());
+        // it says so and takes its progress dialog away
+        assertEquals("获取失败", host.toast());
+        assertFalse(host.shows("正在登录"));
     }
 
     @Test
