@@ -34,6 +34,7 @@ public abstract class AbstractAllActivityModule_ContributesAboutActivityInjector
      */
     @Subcomponent(modules = AboutActivityModule.class)
     public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AboutActivity> {}
     }
 }
