@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.AddEvaluateActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesAddEvaluateActivityIn
      */
     @Binds
     @IntoMap
+    @ActivityKey(AddEvaluateActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddEvaluateActivitySubcomponent.Builder builder);
 
     @Subcomponent
