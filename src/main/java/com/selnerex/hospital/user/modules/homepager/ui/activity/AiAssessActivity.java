@@ -68,6 +68,10 @@ public class AiAssessActivity extends BaseActivity<AiAssessPresenter> implements
      * Set by onInsClick and forwarded by onInspects to the next screen.
      */
     String dis_id="";
+    //本轮开始时各集合的长度
+    int roundFirstSize = 0;
+    int roundSSize = 0;
+    int roundNoSize = 0;
 
     @Override
     protected int getLayoutId() {
@@ -122,7 +126,19 @@ public class AiAssessActivity extends BaseActivity<AiAssessPresenter> implements
                 if (Tools.isNotFastClick()) {
                     String str = "";
                     Set<Integer> mCheckedPosList = mFlowLayout.getSelectedList();
+                    // If nothing has been picked yet, an empty submit is ignored. In later
+                    // rounds it reports every shown symptom as not present.
+                    if (mCheckedPosList.size() == 0 && roundFirstSize == 0 && roundSSize == 0) {
+                        return;
+                    }
+                    seSlists.clear();
+                    firstSeSlists.subList(roundFirstSize, firstSeSlists.size()).clear();
+                    slists.subList(roundSSize, slists.size()).clear();
+                    noSlists.subList(roundNoSize, noSlists.size()).clear();
                     if (mCheckedPosList.size() > 0) {
+                        for (int i = 0; i < allSlists.size(); i++) {
+                            allSlists.get(i).setSelect(false);
+                        }
                         for (Integer integer : mCheckedPosList) {
                             // Selected positions index into allSlists, which is filled from the
                             // same list the tag adapter uses, so the two must stay in step.
@@ -145,14 +161,8 @@ public class AiAssessActivity extends BaseActivity<AiAssessPresenter> implements
                         // here because at least one tag was selected.
                         addMsg(new AssessBean(str.substring(0, str.length() - 1), 2, null));
                     } else {
-                        // If nothing has been picked yet, an empty submit is ignored. In later
-                        // rounds it reports every shown symptom as not present.
-                        if (slists.size() == 0 && firstSeSlists.size() == 0) {
-                            return;
-                        } else {
-                            for (int a = 0; a < allSlists.size(); a++) {
-                                noSlists.add(new SubmitSlistBean(allSlists.get(a).getSym_id(), allSlists.get(a).getSym_name()));
-                            }
+                        for (int a = 0; a < allSlists.size(); a++) {
+                            noSlists.add(new SubmitSlistBean(allSlists.get(a).getSym_id(), allSlists.get(a).getSym_name()));
                         }
                     }
                     // The first round's picks stay in firstSeSlists and every later round's picks
@@ -211,6 +221,9 @@ public class AiAssessActivity extends BaseActivity<AiAssessPresenter> implements
             laySelect.setVisibility(View.VISIBLE);
             allSlists.clear();
             seSlists.clear();
+            roundFirstSize = firstSeSlists.size();
+            roundSSize = slists.size();
+            roundNoSize = noSlists.size();
             allSlists.addAll(bean.getSlist());
             mFlowLayout.setAdapter(new TagAdapter<SymptomBean.ResultBean.SlistBean>(bean.getSlist()) {
                 @Override
