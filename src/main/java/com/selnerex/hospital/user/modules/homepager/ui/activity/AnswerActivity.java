@@ -145,13 +145,15 @@ public class AnswerActivity extends BaseActivity<AnswerPresenter> implements Ans
         for (int j = 0; j < opts.size(); j++) {
             View fg = View.inflate(this, R.layout.item_answer, null);
             TextView btn = fg.findViewById(R.id.btn);
-            // Only the first three options get a text label, A, B and C by position.
+            // Every option gets a text label, lettered A, B, C and onward by position.
             if (j == 0) {
                 btn.setText("A " + opts.get(j).getOpt_name());
             } else if (j == 1) {
                 btn.setText("B " + opts.get(j).getOpt_name());
             } else if (j == 2) {
                 btn.setText("C " + opts.get(j).getOpt_name());
+            } else {
+                btn.setText((char) ('A' + j) + " " + opts.get(j).getOpt_name());
             }
             // Copy of j so each lambda captures its own option.
             int index = j;
