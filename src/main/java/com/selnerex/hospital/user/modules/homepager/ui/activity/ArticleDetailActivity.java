@@ -102,7 +102,7 @@ public class ArticleDetailActivity extends BaseActivity<ArticleDetailPresenter>
         settings.setLoadWithOverviewMode(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);// 不加载缓存内容
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webView.getSettings().setUseWideViewPort(true);
         webView.setWebChromeClient(new WebChromeClient() {
