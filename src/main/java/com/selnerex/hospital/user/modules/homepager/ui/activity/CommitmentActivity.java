@@ -192,6 +192,10 @@ public class CommitmentActivity extends BaseActivity<CommitmentPresenter> implem
                         birthday = CardUtil.getCarInfo(s.toString().trim()).get("birthday").toString();
                     } catch (Exception e) {
                         e.getMessage();
+                        birthday = "";
+                        sex = 0;
+                        tvBoy.setSelected(false);
+                        tvGirl.setSelected(false);
                     }
                     //设置年龄
                     tvAge.setText(age + "岁");
@@ -339,7 +343,7 @@ public class CommitmentActivity extends BaseActivity<CommitmentPresenter> implem
                             etId.getText().toString(), etPhone.getText().toString(), sex, birthday,
                             etVocation.getText().toString(), pro_id, city_id, reg_id, etAddress.getText().toString(),
                             travel_mode, is_fever, ss, etTemperature.getText().toString(), contact_patients,
-                            is_travel, etRegion.getText().toString(), contact_plague,contact_crowd);
+                            is_travel, is_travel == 1 ? etRegion.getText().toString() : "", contact_plague,contact_crowd);
                 }
                 break;
             case R.id.tv_relation:
@@ -575,14 +579,15 @@ public class CommitmentActivity extends BaseActivity<CommitmentPresenter> implem
                     //设置生日
                     SimpleDateFormat sf = new SimpleDateFormat("yyyyMMdd");
                     SimpleDateFormat s1 = new SimpleDateFormat("yyyy-MM-dd");
-                    birthday = "";
                     try {
                         birthday = s1.format(sf.parse(result.getBirthday().toString()));
-                    } catch (ParseException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
                     //设置年龄
-                    tvAge.setText(BirthdayToAgeUtil.BirthdayToAge(birthday) + "岁");
+                    if (!TextUtils.isEmpty(birthday)) {
+                        tvAge.setText(BirthdayToAgeUtil.BirthdayToAge(birthday) + "岁");
+                    }
 
                     //设置性别
                     if ("男".equals(result.getGender().toString())) {
