@@ -138,7 +138,10 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
 
         // Changing member reloads records for the currently shown date.
         tagMem.setOnSelectListener(selectPosSet -> {
-            mem_id = userMemberList.get(selectPosSet.hashCode()).getMem_id();
+            if (selectPosSet.isEmpty()) {
+                return;
+            }
+            mem_id = userMemberList.get(selectPosSet.iterator().next()).getMem_id();
             mPresenter.GetHealthRecord(mem_id, dateStr);
         });
     }
