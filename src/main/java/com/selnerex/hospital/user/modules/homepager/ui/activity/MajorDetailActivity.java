@@ -97,6 +97,8 @@ public class MajorDetailActivity extends BaseActivity<MajorDetailPresenter> impl
                 case R.id.btn_start:
                     if (!mPresenter.getLoginStatus()) {
                         CommonUtils.startLoginActivity(this);
+                    } else if (subjectList == null) {
+                        mPresenter.GetSubjects(eva_id);
                     } else {
                         if (type==1){
                             Bundle bundle=new Bundle();
