@@ -124,7 +124,8 @@ public class ScreenRecordActivity extends BaseActivity<ScreenRecordPresenter> im
         selectedSet.add(0);
         memberAdapter.setSelectedList(selectedSet);
         tagMem.setOnSelectListener(selectPosSet -> {  //选中事件
-            UserMembersBean.ResultBean.ListBean selectModel = userMemberList.get(selectPosSet.hashCode());
+            if (selectPosSet.isEmpty()) return;
+            UserMembersBean.ResultBean.ListBean selectModel = userMemberList.get(selectPosSet.iterator().next());
             mem_id = selectModel.getMem_id();
             String sex = selectModel.getSex() == 1 ? "男" : "女";
             // Example: a male member aged 30 weighing 65 gives name丨男丨30岁丨65kg.
