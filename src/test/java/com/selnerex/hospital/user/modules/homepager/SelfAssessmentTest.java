@@ -48,4 +48,17 @@ public class SelfAssessmentTest {
         assertTrue(host.shows("上呼吸道感染"));
         assertTrue(host.shows("心血管内科"));
     }
+
+    @Test
+    public void toolbarBackLeavesTheSymptomTags() {
+        Host host = Steps.loggedIn();
+        host.tap("tab_medical").tap("iv_ai");
+        host.tap("checkbox").row("rv", 0);
+        host.type("et_dis", "这两天头痛，还有点发热").tap("iv_ok");
+        host.top(SelectIntelEvalActivity.class);
+        TagFlowLayout tags = host.view("flowlayout");
+        tags.getChildAt(0).performClick();
+        host.settle().waitFor(1000).tap("iv_back");
+        host.top(InputIntelEvalActivity.class);
+    }
 }

@@ -47,7 +47,7 @@ public class SelectIntelEvalActivity extends BaseActivity<AiAssessPresenter> imp
      * Options of the current question. Positions from mFlowLayout index into this list.
      */
     List<SymptomBean.ResultBean.SlistBean> allSlists;
-    List<SubmitSlistBean> seSlists;
+    List<SubmitSlistBean> seSlists, seNoSlists;
     @BindView(R.id.toolbar_title)
     TextView toolbarTitle;
     @BindView(R.id.flowlayout)
@@ -70,6 +70,7 @@ public class SelectIntelEvalActivity extends BaseActivity<AiAssessPresenter> imp
         firstSeSlists = new ArrayList<>();
         allSlists = new ArrayList<>();
         seSlists = new ArrayList<>();
+        seNoSlists = new ArrayList<>();
     }
 
     @Override
@@ -84,24 +85,33 @@ public class SelectIntelEvalActivity extends BaseActivity<AiAssessPresenter> imp
     }
 
 
+    @OnClick(R.id.iv_back)
+    public void onBackClicked() {
+        finish();
+    }
+
     /**
-     * Back and submit run the same code. The method takes no view, so it cannot tell them apart.
+     * Submits the current selection.
      */
-    @OnClick({R.id.iv_back, R.id.iv_submit})
+    @OnClick(R.id.iv_submit)
     public void onViewClicked( ) {
             if (Tools.isNotFastClick()) {
                 Set<Integer> selectedList = mFlowLayout.getSelectedList();
+                seSlists.clear();
+                seNoSlists.clear();
+                for (int i = 0; i < allSlists.size(); i++) {
+                    allSlists.get(i).setSelect(false);
+                }
                 if (selectedList.size() > 0) {
                     for (Integer itt : selectedList) {
-                        // The flag is only ever set to true, but allSlists is replaced for each
-                        // new question.
+                        // The flags are reset above before each submission.
                         allSlists.get(itt).setSelect(true);
                     }
                     for (int i = 0; i < allSlists.size(); i++) {
                         if (allSlists.get(i).isSelect()) {
                             seSlists.add(new SubmitSlistBean(allSlists.get(i).getSym_id(), allSlists.get(i).getSym_name()));
                         } else {
-                            noSlists.add(new SubmitSlistBean(allSlists.get(i).getSym_id(), allSlists.get(i).getSym_name()));
+                            seNoSlists.add(new SubmitSlistBean(allSlists.get(i).getSym_id(), allSlists.get(i).getSym_name()));
                         }
                     }
                 } else {
@@ -112,20 +122,22 @@ public class SelectIntelEvalActivity extends BaseActivity<AiAssessPresenter> imp
                     // In a later round with nothing chosen, every option of the question counts as
                     // not chosen.
                     for (int i = 0; i < allSlists.size(); i++) {
-                        noSlists.add(new SubmitSlistBean(allSlists.get(i).getSym_id(), allSlists.get(i).getSym_name()));
+                        seNoSlists.add(new SubmitSlistBean(allSlists.get(i).getSym_id(), allSlists.get(i).getSym_name()));
                     }
                 }
 
                 //首轮选择存入firstSeSlists，之后各轮的选择存入slists
+                List<SubmitSlistBean> firstList = new ArrayList<>(firstSeSlists), laterList = new ArrayList<>(slists), noList = new ArrayList<>(noSlists);
                 if (firstSeSlists.size() > 0) {
-                    slists.addAll(seSlists);
+                    laterList.addAll(seSlists);
                 } else {
-                    firstSeSlists.addAll(seSlists);
+                    firstList.addAll(seSlists);
                 }
+                noList.addAll(seNoSlists);
 
 
                 // Mode 1 sends the three lists as JSON. The reply comes back through onSymptoms.
-                mPresenter.GetZNCPs(1, mem_id, search_key, JSON.toJSON(firstSeSlists), JSON.toJSON(slists), JSON.toJSON(noSlists));
+                mPresenter.GetZNCPs(1, mem_id, search_key, JSON.toJSON(firstList), JSON.toJSON(laterList), JSON.toJSON(noList));
             }
     }
 
@@ -138,6 +150,14 @@ public class SelectIntelEvalActivity extends BaseActivity<AiAssessPresenter> imp
 
     @Override
     public void onSymptoms(SymptomBean.ResultBean bean) {
+        if (firstSeSlists.size() > 0) {
+            slists.addAll(seSlists);
+        } else {
+            firstSeSlists.addAll(seSlists);
+        }
+        noSlists.addAll(seNoSlists);
+        seSlists.clear();
+        seNoSlists.clear();
         // Status 0 means another question follows, and status 1 means the final result.
         if (bean.getStatus() == 0) {//问题
             allSlists.clear();
