@@ -33,7 +33,7 @@ public class AsResultAdapter extends BaseQuickAdapter<SymptomBean.ResultBean.Dli
         for (SymptomBean.ResultBean.DlistBean.SymsBean sym : item.getSyms()) {
             symptom = symptom + sym.getSym_name() + ",";
         }
-        symptom = symptom.substring(0, symptom.length() - 1);
+        symptom = symptom.isEmpty() ? symptom : symptom.substring(0, symptom.length() - 1);
         helper.setText(R.id.tv_symptom, symptom);
 
         // These views must be registered so the item-child listener on the RecyclerView receives
