@@ -111,6 +111,7 @@ public class AssessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     class ResultVIewHolder extends RecyclerView.ViewHolder {
 
         private RecyclerView rv_dis;
+        private OnItemChildClickListener disTouchListener;
 
 
         public ResultVIewHolder(@NonNull View itemView) {
@@ -138,7 +139,10 @@ public class AssessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             ((ResultVIewHolder) viewHolder).rv_dis.setLayoutManager(manager);
             AsResultAdapter asResultAdapter = new AsResultAdapter(R.layout.item_as_result, list.get(i).getResults());
             ((ResultVIewHolder) viewHolder).rv_dis.setAdapter(asResultAdapter);
-            ((ResultVIewHolder) viewHolder).rv_dis.addOnItemTouchListener(new OnItemChildClickListener() {
+            if (((ResultVIewHolder) viewHolder).disTouchListener != null) {
+                ((ResultVIewHolder) viewHolder).rv_dis.removeOnItemTouchListener(((ResultVIewHolder) viewHolder).disTouchListener);
+            }
+            ((ResultVIewHolder) viewHolder).disTouchListener = new OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
@@ -171,7 +175,8 @@ public class AssessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 public void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
                 }
-            });
+            };
+            ((ResultVIewHolder) viewHolder).rv_dis.addOnItemTouchListener(((ResultVIewHolder) viewHolder).disTouchListener);
         }
     }
 
