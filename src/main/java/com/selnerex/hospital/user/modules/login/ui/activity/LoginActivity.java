@@ -346,6 +346,10 @@ LoginPassFragment.OnInterface {
             public void onError(int code, String desc) {
                 DemoLog.e(TAG, "modifySelfProfile err code = " + code + ", desc = " + desc);
                 ToastUtil.toastShortMessage("Error code = " + code + ", desc = " + desc);
+                EventBus.getDefault().post(new LoginEvent());
+                hidemDialog();
+                AppManager.getAppManager().finishActivity(LoginActivity.class);
+                finish();
 
             }
 
@@ -391,7 +395,10 @@ LoginPassFragment.OnInterface {
                 new WxLoginUtils.AccessTokenCallBack() {
                     @Override
                     public void onFailure(String msg) {
-                        showToast(msg);
+                        runOnUiThread(() -> {
+                            showToast(msg);
+                            hidemDialog();
+                        });
                     }
 
                     @Override
@@ -405,7 +412,10 @@ LoginPassFragment.OnInterface {
         WxLoginUtils.GetWxUserInfo(accessToken, openid, new WxLoginUtils.WXuserinfoCallBack() {
             @Override
             public void onFailure(String msg) {
-                showToast(msg);
+                runOnUiThread(() -> {
+                    showToast(msg);
+                    hidemDialog();
+                });
             }
 
             @Override
