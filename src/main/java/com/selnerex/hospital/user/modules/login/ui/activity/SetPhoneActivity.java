@@ -183,7 +183,10 @@ implements SetPhoneContract.View {
             public void onError(int code, String desc) {
                 DemoLog.e(TAG, "modifySelfProfile err code = " + code + ", desc = " + desc);
                 ToastUtil.toastShortMessage("Error code = " + code + ", desc = " + desc);
-
+                EventBus.getDefault().post(new LoginEvent());
+                hidemDialog();
+                AppManager.getAppManager().finishActivity(LoginActivity.class);
+                finish();
             }
 
             @Override
