@@ -9,9 +9,10 @@ import java.util.List;
 public interface HomePagerContract {
     interface View extends IView {
         /**
-         * hasNext is the response's has_next value, passed through unchanged.
+         * hasNext is the response's has_next value, passed through unchanged; pageIndex is the
+         * page that was asked for.
          */
-        void onJBYFList(List<PreventBean.ResultBean.ListBean> data, int hasNext);
+        void onJBYFList(List<PreventBean.ResultBean.ListBean> data, int hasNext, int pageIndex);
     }
 
     interface Presenter extends AbstractPresenter<View> {

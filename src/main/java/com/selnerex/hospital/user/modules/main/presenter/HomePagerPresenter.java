@@ -39,7 +39,7 @@ public class HomePagerPresenter extends BasePresenter<HomePagerContract.View> im
                 PreventBean preventBean = new Gson().fromJson(jsonContent, PreventBean.class);
                 mView.onJBYFList(
                         preventBean.getResult().getList(),
-                        preventBean.getResult().getHas_next());
+                        preventBean.getResult().getHas_next(), p);
             }
         });
     }

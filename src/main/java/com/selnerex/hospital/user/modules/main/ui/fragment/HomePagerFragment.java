@@ -272,13 +272,16 @@ public class HomePagerFragment extends BaseFragment<HomePagerPresenter> implemen
     }
 
     @Override
-    public void onJBYFList(List<PreventBean.ResultBean.ListBean> preventList1, int hasMore) {
+    public void onJBYFList(List<PreventBean.ResultBean.ListBean> preventList1, int hasMore, int pageIndex) {
         // The first page replaces the list. Any later page ends the load-more spinner before its
-        // results are appended.
-        if (page == 1) {
+        // results are appended, unless a refresh came after it was asked for.
+        if (pageIndex == 1) {
             preventList.clear();
         } else {
             mAdapter.loadMoreComplete();
+            if (pageIndex != page) {
+                return;
+            }
         }
         // The server flag 1 means more pages exist. Any other value stops further load-more calls.
         if (hasMore == 1) {
