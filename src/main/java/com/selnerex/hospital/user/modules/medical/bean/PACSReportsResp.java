@@ -21,7 +21,7 @@ public class PACSReportsResp extends BaseCommonResp implements Serializable {
 
     }
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         /**
          * May be null; each entry is one ListBean.
