@@ -2,6 +2,7 @@ package com.selnerex.hospital.user.modules.medical;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -88,6 +89,7 @@ public class RegistrationTest {
 
         host.tap("tv_right");
         assertEquals("请对医院进行星级评价", host.toast());
+        host.touch("starBar_hos", 0).press("环境嘈杂"); // a reason for one star, then five stars after all
         host.touch("starBar_hos", 1); // five stars for the hospital
         host.touch("starBar_doc", 0); // one star for the doctor: a reason is asked for
         assertEquals("非常差", ((TextView) host.view("tv_tag_doc")).getText().toString());
@@ -105,6 +107,7 @@ public class RegistrationTest {
         assertEquals("1", String.valueOf(comment.get("dr_level")));
         assertEquals("11,", comment.get("dr_unsatisfy"));
         assertEquals("5", String.valueOf(comment.get("hos_level")));
+        assertNull("no reason goes with five stars", comment.get("hos_unsatisfy"));
         assertEquals("候诊时间太长", comment.get("dr_eva_desc"));
     }
 }

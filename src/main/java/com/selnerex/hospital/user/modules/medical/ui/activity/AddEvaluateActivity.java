@@ -238,8 +238,13 @@ public class AddEvaluateActivity extends BaseActivity<AddEvaluatePresenter> impl
             }
             // Selected positions index unSatisfyHosList, the same list the adapter was built from,
             // so the positions line up.
-            for (Integer m:flowlayoutHos.getSelectedList()) {
-                unSatisfyHosList.get(m).setSelect(true);
+            for (UnSatisfysResp.ResultBean.HosListBean hosListBean : unSatisfyHosList) {
+                hosListBean.setSelect(false);
+            }
+            if (hos_level == 1 || hos_level == 2) {
+                for (Integer m:flowlayoutHos.getSelectedList()) {
+                    unSatisfyHosList.get(m).setSelect(true);
+                }
             }
             // Reset so each submit rebuilds the string. For example, codes A and C selected give
             // "A,C," with a trailing comma.
@@ -261,8 +266,13 @@ public class AddEvaluateActivity extends BaseActivity<AddEvaluatePresenter> impl
             }
         }
         // Uses the same position mapping as the hospital list above.
-        for (Integer m:flowlayoutDoc.getSelectedList()) {
-            unSatisfyDrList.get(m).setSelect(true);
+        for (UnSatisfysResp.ResultBean.DrListBean drListBean : unSatisfyDrList) {
+            drListBean.setSelect(false);
+        }
+        if (doc_level == 1 || doc_level == 2) {
+            for (Integer m:flowlayoutDoc.getSelectedList()) {
+                unSatisfyDrList.get(m).setSelect(true);
+            }
         }
         String dr_unsatisfy = "";
         for (UnSatisfysResp.ResultBean.DrListBean drListBean : unSatisfyDrList) {
