@@ -216,8 +216,10 @@ public class AddRecipelActivity extends BaseActivity<AddRecipelPresenter> implem
                     }
 
                     // source_id comes from the active mode: address for 2, workstation for 3,
-                    // drugstore for 4. Mode 1 leaves source_id as it was, initially "".
-                    if (per_type == 2) {
+                    // drugstore for 4. Mode 1 sends an empty source_id.
+                    if (per_type == 1) {
+                        source_id = "";
+                    } else if (per_type == 2) {
                         source_id = address_id;
                     } else if (per_type == 3) {
                         source_id = work_id;
