@@ -304,6 +304,9 @@ public class ConfirmRegActivity extends BaseActivity<ConfirmRegPresenter> implem
                         // which is a valid index here because member names were listed first, in
                         // list order.
                         mem_id = usermemberList.get(which).getMem_id();
+                        is_have = 0;
+                        auth_status = 0;
+                        invalid = false;
                         mPresenter.GetMCardInfo(mem_id);
                     }
                 })
