@@ -247,7 +247,7 @@ public class DescribeActivity extends BaseActivity<DescribePresenter> implements
                 }
                 selectedPhotos.clear();
                 if (photos != null) {
-                    layTips.setVisibility(View.GONE);
+                    layTips.setVisibility(photos.isEmpty() ? View.VISIBLE : View.GONE);
                     selectedPhotos.addAll(photos);
                     photoAdapter.photos = selectedPhotos;
                 }
