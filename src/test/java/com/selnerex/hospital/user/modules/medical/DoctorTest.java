@@ -70,6 +70,7 @@ public class DoctorTest {
         Host host = Steps.guest();
         host.row("rv_doc", 0).top(DoctorDetailActivity.class);
         assertTrue(host.describe(), host.shows("张明") && host.shows("从事心血管内科临床工作三十年"));
+        assertEquals("医生简介：从事心血管内科临床工作三十年，擅长高血压、冠心病的诊治。", host.text("tv_introduce"));
         assertTrue("a review", host.shows("医生很耐心，解释得很清楚。"));
         assertTrue("a public question", host.shows("最近血压偶尔升高到150，需要开始吃降压药吗？"));
 

@@ -193,6 +193,7 @@ public class DoctorDetailActivity extends BaseActivity<DoctorDetailPresenter> im
             tvTitle.setTextColor(Color.argb((int) alpha, 255, 255, 255));
             rlTitle.setBackgroundColor(Color.argb((int) alpha, 0, 176, 161));
         } else {
+            tvTitle.setTextColor(Color.argb(255, 255, 255, 255));
             rlTitle.setBackgroundColor(Color.argb(255, 0, 176, 161));
         }
     }
@@ -427,7 +428,7 @@ public class DoctorDetailActivity extends BaseActivity<DoctorDetailPresenter> im
         if ("".equals(data.getIntroduction())) {
             tvIntroduce.setText("医生简介：暂无填写");
         } else {
-            tvIntroduce.setText("医生简介：" + data.getIntroduction() + data.getExpert_name());
+            tvIntroduce.setText("医生简介：" + data.getIntroduction());
         }
 
         is_concern = data.getIs_concern();
