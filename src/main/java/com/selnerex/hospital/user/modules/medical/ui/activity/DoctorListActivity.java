@@ -184,8 +184,11 @@ public class DoctorListActivity extends BaseActivity<DoctorListPresenter> implem
                     // rather than replaced.
                     depTwosList.clear();
                     depTwosList.addAll(item.getDep_twos());
-                    // Picking a first-level department sends no query. dep keeps its earlier value
-                    // until a second-level item is picked.
+                    // Picking a first-level department sends no query. Switching to another one
+                    // clears dep until a second-level item is picked.
+                    if (!depType.equals(item.getDep_id())){
+                        dep = "";
+                    }
                     depType = item.getDep_id();
                     mDepAdapter2.notifyDataSetChanged();
                     // Redraws the left column so the highlight moves to the new depType.
@@ -278,17 +281,12 @@ public class DoctorListActivity extends BaseActivity<DoctorListPresenter> implem
                 // positions 0 then 2 this gives "1," and then "3,1,", which is trimmed to "3,1".
                 serTypes = code+1+","+serTypes;
             }
-            // Overwritten only when something is selected. Otherwise the earlier value stays until
-            // reset clears it.
-            if (!serTypes.equals("")){
-                ser_types = serTypes.substring(0,serTypes.length()-1);
-            }
+            // Empty when nothing is selected.
+            ser_types = serTypes.equals("") ? "" : serTypes.substring(0,serTypes.length()-1);
             for (int code : tag_title.getSelectedList()){
                 careerTypes = code+1+","+careerTypes;
             }
-            if (!careerTypes.equals("")){
-                careers = careerTypes.substring(0,careerTypes.length()-1);
-            }
+            careers = careerTypes.equals("") ? "" : careerTypes.substring(0,careerTypes.length()-1);
 
             if (dropDownMenu.isShowing()){
                 dropDownMenu.closeMenu();
