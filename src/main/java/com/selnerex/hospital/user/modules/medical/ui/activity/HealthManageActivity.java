@@ -139,6 +139,9 @@ public class HealthManageActivity extends BaseActivity<MyPresenter> implements B
                         return null;
                     }
                 });
+                if (memberInfo == null) {
+                    break;
+                }
                 bundle = new Bundle();
                 Patient patient = new Patient();
                 // Integer.parseInt throws NumberFormatException unless the age is a plain integer
