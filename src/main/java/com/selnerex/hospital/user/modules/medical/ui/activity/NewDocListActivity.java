@@ -67,6 +67,9 @@ public class NewDocListActivity extends BaseActivity<DoctorListPresenter> implem
     protected void initView() {
         type = getIntent().getIntExtra("type", 0);
         dep_id = getIntent().getStringExtra("dep_id");
+        if (dep_id == null) {
+            dep_id = "";
+        }
 
 
         setEmpty(R.mipmap.icon_zanwuyisheng, "暂无相关医生");
