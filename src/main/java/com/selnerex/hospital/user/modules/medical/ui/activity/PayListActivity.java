@@ -92,7 +92,7 @@ public class PayListActivity extends BaseActivity<MyPresenter> implements BaseCo
 
     /**
      * Hides the tab recorded as last shown, then adds a fragment for the chosen index to
-     * R.id.frame and shows it. Indexes other than 0 and 1 add nothing.
+     * R.id.frame if none exists yet, and shows it. Indexes other than 0 and 1 add nothing.
      */
     private void showFragment(int mCurrentFgIndex) {
 
@@ -104,13 +104,17 @@ public class PayListActivity extends BaseActivity<MyPresenter> implements BaseCo
         mLastFgIndex = mCurrentFgIndex;
         switch (mCurrentFgIndex) {
             case 0:
-                mPayOrderFragment = PayOrderFragment.newInstance(0, mcard_no, phone);
-                transaction.add(R.id.frame, mPayOrderFragment);
+                if (mPayOrderFragment == null) {
+                    mPayOrderFragment = PayOrderFragment.newInstance(0, mcard_no, phone);
+                    transaction.add(R.id.frame, mPayOrderFragment);
+                }
                 transaction.show(mPayOrderFragment);
                 break;
             case 1:
-                mPayFinishOrderFragment = PayOrderFragment.newInstance(1, mcard_no, phone);
-                transaction.add(R.id.frame, mPayFinishOrderFragment);
+                if (mPayFinishOrderFragment == null) {
+                    mPayFinishOrderFragment = PayOrderFragment.newInstance(1, mcard_no, phone);
+                    transaction.add(R.id.frame, mPayFinishOrderFragment);
+                }
                 transaction.show(mPayFinishOrderFragment);
                 break;
         }

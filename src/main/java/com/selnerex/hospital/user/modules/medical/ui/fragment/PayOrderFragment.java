@@ -128,6 +128,15 @@ public class PayOrderFragment extends BaseFragment<PayOrderPresenter> implements
         }
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        // The paid list is read again whenever its tab shows, so orders paid meanwhile appear.
+        if (!hidden && type != 0) {
+            mPresenter.GetHisOrder(type, mcard_no);
+        }
+    }
+
     /**
      * Applies the select-all state to every order, then recomputes payList and the total.
      */
