@@ -1,6 +1,7 @@
 package com.selnerex.hospital.user.modules.medical;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +73,7 @@ public class RegistrationTest {
         host.top(AppointOrderActivity.class);
         Steps.tapRow(host, "recycler", "消化内科").top(RegSuccessActivity.class); // the one booked for the day after tomorrow
         assertTrue(host.describe(), host.shows("预约挂号成功，待付款") && host.shows("李华"));
+        assertFalse("paid only on the visit day", host.view("tv_pay").isEnabled());
 
         host.tap("tv_cancel");
         assertTrue(host.describe(), host.shows("您确定要取消挂号吗？"));

@@ -247,10 +247,12 @@ public class RegSuccessActivity extends BaseActivity<RegSuccessPresenter> implem
                 layBtn.setVisibility(View.VISIBLE);
                 tvPay.setText("去支付");
                 tvPay.setBackgroundColor(Color.parseColor("#00b0a1"));
+                tvPay.setEnabled(true);
             } else {
                 layBtn.setVisibility(View.VISIBLE);
                 tvPay.setText(jz_date + "日可支付");
                 tvPay.setBackgroundColor(Color.parseColor("#CCCCCC"));
+                tvPay.setEnabled(false);
             }
             layNote.setVisibility(View.GONE);
             tvRetreat.setVisibility(View.GONE);
