@@ -50,6 +50,7 @@ public class SelectTimeActivity extends BaseActivity<SelectTimePresenter> implem
         strings.add("");
         mAdapter = new SelectTimeAdapter(R.layout.item_video_time,strings);
         mAdapter.setOnClickInterface(this);
+        rv.setAdapter(mAdapter);
     }
 
     @Override
