@@ -28,6 +28,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Paged audio list. Page 1 replaces the list, and later pages are appended. A flat list of
@@ -154,9 +155,10 @@ public class MusicListActivity extends BaseActivity<MusicListPresenter> implemen
      * 将时间转换为时间戳
      */
     private long dateToStamp(String s) throws ParseException {
-        // Parsing uses the device's default time zone on 1 Jan 1970. The result equals the length
-        // in milliseconds only when that zone's offset is zero, where "00:03:20" gives 200000.
+        // Parsing uses UTC on 1 Jan 1970, so the result equals the length in milliseconds, where
+        // "00:03:20" gives 200000.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss");
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         return simpleDateFormat.parse(s).getTime();
     }
 
