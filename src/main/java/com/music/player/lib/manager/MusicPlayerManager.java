@@ -166,6 +166,14 @@ public final class MusicPlayerManager {
         observable.addObserver(observer);
     }
 
+    public void removePlayerListener(MusicPlayerEventListener listener) {
+        eventListeners.remove(listener);
+    }
+
+    public void removeObserver(Observer observer) {
+        observable.deleteObserver(observer);
+    }
+
     // ---- play list --------------------------------------------------------------------------
 
     /** Replaces the play list and the current index without touching playback. */

@@ -324,6 +324,13 @@ public class PlayingActivity extends BaseActivity<PlayingPresenter> implements P
         isVisibility = false;
     }
 
+    @Override
+    protected void onDestroy() {
+        MusicPlayerManager.getInstance().removePlayerListener(this);
+        MusicPlayerManager.getInstance().removeObserver(this);
+        super.onDestroy();
+    }
+
     private int getResToPlayModel(int playModel, boolean isToast) {
         int res = MediaUtils.getInstance().getPlayerModelToWhiteRes(playModel);
         String name = MediaUtils.getInstance().getPlayerModelToString(this, playModel);
@@ -593,7 +600,7 @@ public class PlayingActivity extends BaseActivity<PlayingPresenter> implements P
     public void onCollection(int index) {
         // Writes the new flag into the owned list and pushes the list back to the manager, so the
         // track keeps its flag when shown again.
-        if (selectPos != -1){
+        if (selectPos != -1 && thisMusicLists != null){
             thisMusicLists.get(selectPos).setIsCollection(index);
             MusicPlayerManager.getInstance().updateMusicPlayerData(thisMusicLists, selectPos);
         }
