@@ -48,6 +48,7 @@ public class AdvisoryRecordAdapter extends BaseQuickAdapter<GraphicOrdersBean.Re
         helper.setText(R.id.tv_des, "症状描述：" + Tools.changeBrtoN(item.getDescribe()));
         LinearLayout lay_doc = helper.getView(R.id.lay_doc);
         LinearLayout lay_btn = helper.getView(R.id.lay_btn);
+        lay_doc.setVisibility(View.VISIBLE);
         // Status 1 shows the action row in the theme color. Status 2 uses the theme color without
         // actions. Any other status is gray without actions.
         if (item.getOrder_status() == 1) {
