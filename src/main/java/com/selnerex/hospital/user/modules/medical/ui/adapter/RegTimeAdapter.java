@@ -52,7 +52,8 @@ public class RegTimeAdapter extends BaseQuickAdapter<RegDocDateBean, BaseViewHol
                 e.printStackTrace();
             }
             //判断是否是今天
-            if(calendarC.get(Calendar.DAY_OF_MONTH)==calendar.get(Calendar.DAY_OF_MONTH)){
+            if(calendarC.get(Calendar.YEAR)==calendar.get(Calendar.YEAR)
+                    && calendarC.get(Calendar.DAY_OF_YEAR)==calendar.get(Calendar.DAY_OF_YEAR)){
                 // AM_PM is 1 (Calendar.PM) after noon. The morning slot is shown as 无号 even when
                 // apm is 1 or 3, and for 3 only the afternoon stays bookable.
                 if(apm==1){   //下午
@@ -60,6 +61,8 @@ public class RegTimeAdapter extends BaseQuickAdapter<RegDocDateBean, BaseViewHol
                         changeStyle(false,tvAm,1);
                         if(bean.getApm()==3){   //挂号
                             changeStyle(true,tvPm,1);
+                        }else{
+                            changeStyle(false,tvPm,1);
                         }
                     }else{
                         judge(bean.getApm(),tvAm,tvPm,1);
