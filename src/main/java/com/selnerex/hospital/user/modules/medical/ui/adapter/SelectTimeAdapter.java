@@ -44,8 +44,8 @@ public class SelectTimeAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
 
         layItem.setOnClickListener(view ->{
             selectpos=holder.getLayoutPosition();
-            // The callback always receives "1", not the item string.
-            onClickInterface.selectClick("1");
+            // The callback receives the item string of the selected slot.
+            onClickInterface.selectClick(s);
             // A full refresh clears the highlight on the previously selected item.
             notifyDataSetChanged();
         });
