@@ -124,12 +124,12 @@ public class TimeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         TextView tv_am_data = (TextView) holder.getView(R.id.tv_am_data);
 
         lay_am.setOnClickListener(v -> {
-            position = holder.getLayoutPosition();
             // An empty morning text on the first row marks the blanked today-afternoon case, and
             // the tap is ignored.
-            if(position==0 && "".equals(tv_am_data.getText().toString())){
+            if(holder.getLayoutPosition()==0 && "".equals(tv_am_data.getText().toString())){
                 return;
             }
+            position = holder.getLayoutPosition();
             apm = 1;
             mOnClickInterface.onClick(item, apm);
             // Rebinds every row so the previous choice loses its highlight.
