@@ -33,14 +33,24 @@ public class VideoAdapter extends BaseQuickAdapter<PreventBean.ResultBean.ListBe
         // Every bind starts a new thread to read the image's scale. The cover is then sized and
         // loaded back on the UI thread.
         ImageView iv_cover = holder.getView(R.id.iv_cover);
+        iv_cover.setTag(R.id.iv_cover, item);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    float scale = PhotoUtils.getImgWH(item.getLogo());
+                    float readScale = 0;
+                    try {
+                        readScale = PhotoUtils.getImgWH(item.getLogo());
+                    } catch (Exception e) {
+                        e.getMessage();
+                    }
+                    final float scale = readScale;
                     iv_cover.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (iv_cover.getTag(R.id.iv_cover) != item) {
+                                return;
+                            }
                             ViewGroup.LayoutParams layoutParams = iv_cover.getLayoutParams();
                             // Two columns: each is half of the screen width minus 30dp, e.g. (1080
                             // - 90) / 2 = 495 px at 3x density.
@@ -59,8 +69,8 @@ public class VideoAdapter extends BaseQuickAdapter<PreventBean.ResultBean.ListBe
 
 
                 } catch (Exception e) {
-                    // Any failure while reading the scale is dropped, and then the cover is
-                    // neither resized nor loaded.
+                    // A failure while reading the scale leaves a scale of 0; any other failure
+                    // is dropped.
                     e.getMessage();
                 }
             }
