@@ -119,6 +119,7 @@ public class InspectReportFragment extends BaseFragment<InspectReportPresenter> 
         refresh.setRefreshing(false);
         insReportList.clear();
         if (Lists.isEmpty(list)) {
+            mInsReportAdapter.notifyDataSetChanged();
             showEmpty();
             return;
         }
