@@ -216,6 +216,9 @@ public class PayOrderFragment extends BaseFragment<PayOrderPresenter> implements
     public void onHisPayOrders(List<HisPayOrderResp.ResultBean.OrdersBean> list) {
         // An empty response shows the empty view and, for type 0, hides the pay bar.
         if (Lists.isEmpty(list)) {
+            hisPayOrderList.clear();
+            if (type == 0) mAdapter.notifyDataSetChanged();
+            else mPayFinishAdapter.notifyDataSetChanged();
             showEmpty();
             if (type == 0) layDown.setVisibility(View.GONE);
             return;
@@ -226,6 +229,8 @@ public class PayOrderFragment extends BaseFragment<PayOrderPresenter> implements
         // match.
         if (type == 0) {
             payList.clear();
+            totalPrice = 0;
+            tvTotalfee.setText(String.format("￥%s", Tools.SaveTwo(totalPrice)));
             mAdapter.notifyDataSetChanged();
             checked.setChecked(false);
             layDown.setVisibility(View.VISIBLE);
