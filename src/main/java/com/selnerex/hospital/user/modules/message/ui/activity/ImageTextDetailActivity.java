@@ -354,6 +354,12 @@ public class ImageTextDetailActivity extends BaseActivity<ImageTextDetailPresent
         // list.
         selectedPhotos = new ArrayList<>();
         mPhotoAdapter = new PhotoAdapter(this, selectedPhotos);
+        mPhotoAdapter.setDeleteListener(position -> {
+            selectedPhotos.remove(position);
+            if (selectedPhotos.size() == 0) {
+                layTips.setVisibility(View.VISIBLE);
+            }
+        });
         rvSendPhoto.setAdapter(mPhotoAdapter);
 
         isShow = false;
@@ -374,6 +380,7 @@ public class ImageTextDetailActivity extends BaseActivity<ImageTextDetailPresent
         // Clears the list and reloads, so the cancelled status shows at once. 1001 tells the
         // caller the order was cancelled.
         imageTextList.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.GetGraphicOrder(order_id);
         setResult(1001);
     }
@@ -381,6 +388,7 @@ public class ImageTextDetailActivity extends BaseActivity<ImageTextDetailPresent
     @Override
     public void onFinishSuccess() {
         imageTextList.clear();
+        mAdapter.notifyDataSetChanged();
         mPresenter.GetGraphicOrder(order_id);
         // 1002 tells the caller the order was finished by the user.
         setResult(1002);
