@@ -104,14 +104,14 @@ public class MessageListActivity extends BaseActivity<MessageListPresenter> impl
                 if(type == 1){
                     return;
                 }
-                // Kept in fields so onReadSuccess can navigate once the read request returns.
-                notice_type = userNoticeList.get(selectPos).getNotice_type();
-                order_id = userNoticeList.get(selectPos).getOrder_id();
                 if(userNoticeList.get(selectPos).getIs_read() == 0){
+                    // Kept in fields so onReadSuccess can navigate once the read request returns.
+                    notice_type = userNoticeList.get(selectPos).getNotice_type();
+                    order_id = userNoticeList.get(selectPos).getOrder_id();
                     this.selectPos = selectPos;
                     mPresenter.ReadNotice(userNoticeList.get(selectPos).getNotice_id());
                 }else{
-                    goOrderDetail(notice_type,order_id);
+                    goOrderDetail(userNoticeList.get(selectPos).getNotice_type(),userNoticeList.get(selectPos).getOrder_id());
                 }
             }
         });
