@@ -242,7 +242,9 @@ public class ImageTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 intent.putExtra("dep_id", evaRecord.getDep_id());
                 intent.putExtra("dep_name", evaRecord.getDep_name());
                 // Uses the same "name丨sex丨age丨weight" format as tv_info below.
-                intent.putExtra("mem_info", memberInfo.getName()+ "丨" + memberInfo.getSex() + "丨" + memberInfo.getAge() + "丨" + memberInfo.getWeight());
+                if (memberInfo!=null){
+                    intent.putExtra("mem_info", memberInfo.getName()+ "丨" + memberInfo.getSex() + "丨" + memberInfo.getAge() + "丨" + memberInfo.getWeight());
+                }
                 mActivity.startActivity(intent);
             });
             // Only the first row carries the patient inquiry card and the assessment item. Every
@@ -281,7 +283,7 @@ public class ImageTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             }
         } else if (holder instanceof StatusHolder) {
             StatusHolder statusHolder = (StatusHolder) holder;
-            // When doctorInfo is null the text is left unchanged. When the name is set,
+            // When doctorInfo is null the plain content is shown. When the name is set,
             // occurrences of it in the content are coloured with the theme colour.
             if (doctorInfo!=null){
                 if (TextUtils.isEmpty(doctorInfo.getDr_name())){
@@ -290,6 +292,8 @@ public class ImageTextAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     SpannableString spannableString = TextViewUtil.setSpanColorStr(bean.getContent(), doctorInfo.getDr_name(), mActivity.getResources().getColor(R.color.theme));
                     statusHolder.tv_content.setText(spannableString);
                 }
+            }else {
+                statusHolder.tv_content.setText(bean.getContent());
             }
         }
     }
