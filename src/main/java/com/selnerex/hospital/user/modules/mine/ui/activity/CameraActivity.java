@@ -67,6 +67,7 @@ public class CameraActivity extends Activity implements SurfaceHolder.Callback {
                 out.write(data);
             } catch (IOException e) {
                 Toast.makeText(this, "保存照片失败", Toast.LENGTH_SHORT).show();
+                cam.startPreview();
                 return;
             }
             setResult(RESULT_OK, new Intent().putExtra("contentType", contentType));
