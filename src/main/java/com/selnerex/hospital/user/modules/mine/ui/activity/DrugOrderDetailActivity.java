@@ -179,9 +179,9 @@ public class DrugOrderDetailActivity extends BaseActivity<DrugOrderDetailPresent
             if (timer!=null){
                 timer.cancel();
             }
-            // Sets a provisional label at once: awaiting pick-up for types 1 and 2, awaiting
+            // Sets a provisional label at once: awaiting pick-up for types 1 and 3, awaiting
             // shipment otherwise. The fetch below replaces it with the server state.
-            if (order_type==1||order_type==2){
+            if (order_type==1||order_type==3){
                 tvStatus.setBackgroundResource(R.color.theme);
                 tvStatus.setTextColor(getResources().getColor(R.color.white));
                 tvStatus.setText("待取药");
