@@ -1,7 +1,8 @@
 // Stand-in for EasyPermissions 2.x (pub.devrel.easypermissions.EasyPermissions), which no registry serves
 // for the support library (the served 3.0.0 is androidx-only): checks and requests runtime permissions for an
 // Activity or a support Fragment, shows the rationale first when Android says it should be shown, and sorts
-// the result into granted and denied for receivers that implement PermissionCallbacks.
+// the result into granted and denied for receivers that implement PermissionCallbacks; once all are granted, it
+// calls the receivers' methods marked @AfterPermissionGranted with that request code.
 package pub.devrel.easypermissions;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -111,6 +113,23 @@ public class EasyPermissions {
                 }
                 if (!denied.isEmpty()) {
                     ((PermissionCallbacks) receiver).onPermissionsDenied(requestCode, denied);
+                }
+            }
+            if (!granted.isEmpty() && denied.isEmpty()) {
+                runAnnotatedMethods(receiver, requestCode);
+            }
+        }
+    }
+
+    private static void runAnnotatedMethods(Object receiver, int requestCode) {
+        for (Method method : receiver.getClass().getDeclaredMethods()) {
+            AfterPermissionGranted after = method.getAnnotation(AfterPermissionGranted.class);
+            if (after != null && after.value() == requestCode && method.getParameterTypes().length == 0) {
+                try {
+                    method.setAccessible(true);
+                    method.invoke(receiver);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException(e);
                 }
             }
         }

@@ -32,6 +32,7 @@ import java.io.IOException;
 import java.util.Date;
 
 import butterknife.BindView;
+import pub.devrel.easypermissions.AfterPermissionGranted;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -160,15 +161,16 @@ public class QRCodeActivity extends BaseActivity<MyPresenter> implements BaseCon
         }
         String fileName = System.currentTimeMillis() + ".jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            fos = new FileOutputStream(file);
             boolean is = bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos);
             fos.flush();
             fos.close();
             // 最后通知图库更新
             Uri uri = Uri.fromFile(file);
-            // The scan broadcast is sent whatever compress returned. On an IOException no toast is
-            // shown.
+            // The scan broadcast is sent whatever compress returned. On an IOException a failure
+            // toast is shown.
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
             if (is) {
                 showToast("保存成功");
@@ -178,9 +180,18 @@ public class QRCodeActivity extends BaseActivity<MyPresenter> implements BaseCon
 
         } catch (IOException e) {
             e.printStackTrace();
+            showToast("保存失败");
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
+    @AfterPermissionGranted(100)
     public void requestStorage() {
         if (EasyPermissions.hasPermissions(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
