@@ -152,7 +152,9 @@ public class RechargeRecordActivity extends BaseActivity<RechargeRecordPresenter
         }
 
         // Appends on every page. The earlier clear is what makes page 1 a replacement.
-        MCardRechargeList.addAll(list);
+        if (list != null) {
+            MCardRechargeList.addAll(list);
+        }
         mAdapter.notifyDataSetChanged();
     }
 
@@ -177,7 +179,9 @@ public class RechargeRecordActivity extends BaseActivity<RechargeRecordPresenter
             mZyAdapter.setEnableLoadMore(false);
         }
 
-        ZyCardRechargeList.addAll(list);
+        if (list != null) {
+            ZyCardRechargeList.addAll(list);
+        }
         mZyAdapter.notifyDataSetChanged();
     }
 }
