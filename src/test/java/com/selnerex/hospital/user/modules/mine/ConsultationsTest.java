@@ -121,5 +121,7 @@ public class ConsultationsTest {
         assertEquals(android.view.View.GONE, host.view("btn_confirm").getVisibility());
         host.back().top(ReferralListActivity.class);
         assertTrue(Steps.rowText(host, "recycler", 0).contains("已完成"));
+        host.press("沈三"); // tapped again: no other member's referrals take its place
+        assertTrue(Steps.rowText(host, "recycler", 0).contains("已完成"));
     }
 }

@@ -131,6 +131,8 @@ public class ReferralListActivity extends BaseActivity<ReferralListPresenter> im
         set.add(0);
         memberAdapter.setSelectedList(set);
         tagMem.setOnSelectListener(selected -> {
+            if (selected.isEmpty())
+                return;
             // the hash code of a single-element Integer set is the selected index
             mem_id = userMemberList.get(selected.hashCode()).getMem_id();
             mem_info = userMemberList.get(selected.hashCode());
