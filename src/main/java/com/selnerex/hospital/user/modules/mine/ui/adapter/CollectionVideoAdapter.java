@@ -1,6 +1,7 @@
 package com.selnerex.hospital.user.modules.mine.ui.adapter;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -30,18 +31,21 @@ public class CollectionVideoAdapter extends BaseQuickAdapter<PreventBean.ResultB
     protected void convert(BaseViewHolder helper, PreventBean.ResultBean.ListBean item) {
         ImageView iv_cover=helper.getView(R.id.iv_cover);
         // Read the image's aspect ratio off the main thread, then size and load the cover on the UI thread
+        iv_cover.setTag(R.id.iv_cover, item);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    // An exception here skips the whole cover block: no resize and no Glide load
-                    // for this row.
+                    // An exception here skips the resize; the cover is then loaded without it.
                     float scale= PhotoUtils.getImgWH(item.getLogo());
                     // Layout and image changes must run on the view's UI thread, so they are
                     // posted back to the view.
                     iv_cover.post(new Runnable() {
                         @Override
                         public void run() {
+                            if (iv_cover.getTag(R.id.iv_cover) != item) {
+                                return;
+                            }
                             ViewGroup.LayoutParams layoutParams = iv_cover.getLayoutParams();
                             // Column width is the screen width minus 30dp, halved. For example, a
                             // 1080px screen at density 3 gives (1080 - 90) / 2 = 495px.
@@ -62,7 +66,15 @@ public class CollectionVideoAdapter extends BaseQuickAdapter<PreventBean.ResultB
                         }
                     });
                 }catch (Exception e){
-                    e.getMessage();
+                    Log.w("CollectionVideoAdapter", "Failed to read image size", e);
+                    iv_cover.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (iv_cover.getTag(R.id.iv_cover) == item) {
+                                Glide.with((Context) mContext).load(item.getLogo()).into(iv_cover);
+                            }
+                        }
+                    });
                 }
             }
         }).start();
