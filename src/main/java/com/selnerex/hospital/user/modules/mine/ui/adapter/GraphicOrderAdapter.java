@@ -44,6 +44,7 @@ public class GraphicOrderAdapter extends BaseQuickAdapter<GraphicOrdersBean.Resu
         layTime.setVisibility(View.GONE);
         LinearLayout layDoc=helper.getView(R.id.lay_doc);
         LinearLayout layBtn=helper.getView(R.id.lay_btn);
+        layDoc.setVisibility(View.VISIBLE);
         // Status 1 uses the theme colour and shows the buttons. Order type 3 hides the doctor
         // section; other types show it.
         if(item.getOrder_status()==1){
