@@ -36,6 +36,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import butterknife.BindView;
 
@@ -294,12 +295,12 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
     }
 
     /**
-     * Parses "HH:mm:ss" as a time of day on 1 January 1970 in the default time zone and returns
-     * epoch milliseconds. In UTC, "00:01:30" gives 90000; in other zones the result shifts by the
-     * zone offset.
+     * Parses "HH:mm:ss" as a time of day on 1 January 1970 in UTC and returns epoch milliseconds,
+     * so "00:01:30" gives 90000.
      */
     private long dateToStamp(String s) throws ParseException {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm:ss");
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         Date date = simpleDateFormat.parse(s);
         long ts = date.getTime();
         return ts;
