@@ -120,6 +120,7 @@ public abstract class HorizontalPopupWindow extends PopupWindow {
         // and out like a toast.
         params.windowAnimations = android.R.style.Animation_Toast;
 
+        removeMaskView();
         maskView = new View(context);
         maskView.setBackgroundColor(0x88888888);
 
