@@ -85,13 +85,19 @@ public class PayCodePopup extends PushPopupWindow {
                     tv_code_3.setText("");
                     tv_code_4.setText("");
                 } else if (editable.length() == 2) {
+                    tv_code_1.setText(editable.toString().substring(0, 1));
                     tv_code_2.setText(editable.toString().substring(1));
                     tv_code_3.setText("");
                     tv_code_4.setText("");
                 } else if (editable.length() == 3) {
+                    tv_code_1.setText(editable.toString().substring(0, 1));
+                    tv_code_2.setText(editable.toString().substring(1, 2));
                     tv_code_3.setText(editable.toString().substring(2));
                     tv_code_4.setText("");
                 } else if (editable.length() == 4) {
+                    tv_code_1.setText(editable.toString().substring(0, 1));
+                    tv_code_2.setText(editable.toString().substring(1, 2));
+                    tv_code_3.setText(editable.toString().substring(2, 3));
                     tv_code_4.setText(editable.toString().substring(3));
                 }
             }

@@ -190,6 +190,7 @@ public class OrdersTest {
         host.waitFor(1000).tap("btn_pay"); // by the clinic card, confirmed by an SMS code
         host.tap("tv_code");
         host.sms("et_code");
+        assertEquals(StandInServer.lastCode(), host.text("tv_code_1") + host.text("tv_code_2") + host.text("tv_code_3") + host.text("tv_code_4"));
         host.tap("tv_ok").top(InspectOrderActivity.class); // paid: my exam and lab orders
 
         String all = Steps.listText(host, Steps.list(host, Steps.page(host, "viewpager"), "recycler"));
