@@ -312,7 +312,7 @@ public class ECG12DataRecord extends ECG12Record {
                 "QRS时限："+ qrs +"ms   "+
                 "QTD："+ qt +"ms   "+
                 "QTC："+ qtc +"ms\n"+
-                "QT/QTc间期："+ qt +"/"+ qtc+"ms"+
+                "QT/QTc间期："+ qt +"/"+ qtc+"ms\n"+
                 "RV5："+ rv5+ "mV\n"+
                 "SV1："+ sv1+ "mV\n"+
                 "RV5+SV1："+ (Math.abs(sv1)+Math.abs(rv5))+"mV\n"+
