@@ -29,6 +29,7 @@ public abstract class MainThreadCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         // Non-2xx HTTP codes go to onError with the HTTP code, never to onFail.
         if (!response.isSuccessful()) {
+            response.close();
             postResponse(() -> onError(new HttpException(response.code(), "请求失败，请检查网络连接状态")));
             return;
         }
