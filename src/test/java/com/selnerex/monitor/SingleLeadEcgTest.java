@@ -1,12 +1,19 @@
 package com.selnerex.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.selnerex.hospital.user.Host;
+import com.selnerex.hospital.user.modules.medical.ui.activity.HealthManageActivity;
+import com.selnerex.monitor.bean.record.BaseRecord;
+import com.selnerex.monitor.bean.record.ECGSingleRecord;
+import com.selnerex.monitor.http.response.ECGSingRecordListResp;
 import com.selnerex.monitor.init.Monitors;
 import com.selnerex.monitor.ui.activity.ecg_single.ECGSingleRecordListActivity;
 import com.selnerex.monitor.ui.activity.ecg_single.SingleECGActivity;
@@ -60,6 +67,21 @@ public class SingleLeadEcgTest {
         View wave = host.view("ecg_single_result_container");
         float row = 20 * wave.getResources().getDisplayMetrics().xdpi / 25.4f;
         assertTrue("the wave runs over several rows: " + wave.getHeight(), wave.getHeight() >= 2 * (int) row);
+    }
+
+    @Test
+    public void aRecordWhoseFileTheHostLacksReportsItAndSavesNoDataFile() {
+        Host host = MonitorSteps.deviceList();
+        String reply = "{\"Status\":200,\"Result\":{\"list\":[{\"measure_start_time\":1700000000000,"
+                + "\"measure_end_time\":1700000005000,\"aver_hr\":72,\"file_url\":\"uploads/none.ecg\"}]}}";
+        ECGSingleRecord record = new ECGSingleRecord(
+                new Gson().fromJson(reply, ECGSingRecordListResp.class).getResult().getList().get(0));
+        host.top().startActivity(new Intent(host.top(), SingleECGHistoryActivity.class)
+                .putExtra("data", new BaseRecord(record)));
+        host.settle().top(SingleECGHistoryActivity.class);
+        assertEquals("下载失败，文件资源不存在", host.toast());
+        assertFalse(record.dataFile().exists());
+        host.back().back().top(HealthManageActivity.class);
     }
 
     private static String text(Host host, String id) {

@@ -8,6 +8,7 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar;
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.selnerex.monitor.init.Monitors;
 import com.selnerex.utils.NetCacheInterceptor;
 import com.selnerex.utils.OfflineCacheInterceptor;
@@ -182,6 +183,11 @@ public class OkHttpUtil {
                 postInMainThread(() -> onFailure("下载失败，文件资源不存在"));
                 return;
             }
+            if (!response.isSuccessful()) {
+                response.close();
+                postInMainThread(() -> onFailure("下载失败，文件资源不存在"));
+                return;
+            }
             InputStream inputStream = response.body().byteStream();
             OutputStream outputStream = null;
             try {
@@ -229,10 +235,16 @@ public class OkHttpUtil {
                 onFailure("上传载失败，资源不存在");
                 return;
             }
-            UploadRsp rsp = new Gson().fromJson(response.body().string(), UploadRsp.class);
+            UploadRsp rsp;
+            try {
+                rsp = new Gson().fromJson(response.body().string(), UploadRsp.class);
+            } catch (JsonParseException e) {
+                onFailure("上传失败");
+                return;
+            }
             // Success requires status 200 in the JSON body. The returned file_url is passed on
             // unchecked.
-            if (rsp.status == 200) {
+            if (rsp != null && rsp.status == 200) {
                 onSuccess(rsp.file_url);
                 return;
             }

@@ -137,7 +137,7 @@ public class SingleECGHistoryActivity extends BaseActivity<UpOrDownloadPresenter
 
     @Override
     public void downloadFail(String err) {
-
+        showErrorMsg(err);
     }
 
     @Override
