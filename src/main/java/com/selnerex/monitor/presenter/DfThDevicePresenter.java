@@ -68,6 +68,7 @@ public abstract class DfThDevicePresenter<T extends DfthECGDevice<?>> implements
                 .asyncExecute(dfthResult -> {
                     dfDevice = dfthResult.getReturnData();
                     if (!BluetoothAdapter.getDefaultAdapter().isEnabled()) {
+                        dfDevice = null;
                         BluetoothUtils.startActivityBluetooth(mActivity);
                         if (listener != null) listener.onNoBluetooth();
                     } else if (dfDevice == null) {
