@@ -17,16 +17,29 @@ public class UpOrDownloadPresenter extends BaseHttpPresenter<UpOrDownloadContrac
     public void upload(File file) {
         // mView is captured when the call is made. If no view is attached it is null, and the
         // results are dropped.
-        OkHttpUtil.getInstance().upLoadFile(file, new UpOrDownloadPresenter.UploadCallback(mView));
+        UploadCallback callback = new UpOrDownloadPresenter.UploadCallback(mView);
+        callback.presenter = new WeakReference<>(this);
+        OkHttpUtil.getInstance().upLoadFile(file, callback);
     }
 
     @Override
     public void download(IECGRecord ecgRecord) {
-        OkHttpUtil.getInstance().downloadFile(ecgRecord.fileUrl(), ecgRecord.dataFile(), new DownloadCallback(mView));
+        DownloadCallback callback = new DownloadCallback(mView);
+        callback.presenter = new WeakReference<>(this);
+        OkHttpUtil.getInstance().downloadFile(ecgRecord.fileUrl(), ecgRecord.dataFile(), callback);
+    }
+
+    private static boolean isAttached(WeakReference<UpOrDownloadPresenter> presenter, UpOrDownloadContract.View view) {
+        if (presenter == null) {
+            return true;
+        }
+        UpOrDownloadPresenter p = presenter.get();
+        return p != null && p.mView == view;
     }
 
     public static class UploadCallback extends OkHttpUtil.UploadCallBack {
         private WeakReference<UpOrDownloadContract.View> reference;
+        private WeakReference<UpOrDownloadPresenter> presenter;
 
         public UploadCallback(UpOrDownloadContract.View view) {
             this.reference = new WeakReference<>(view);
@@ -35,7 +48,7 @@ public class UpOrDownloadPresenter extends BaseHttpPresenter<UpOrDownloadContrac
         public void onFailure(String responseMessage) {
             // Nothing is reported once the view has been garbage collected.
             UpOrDownloadContract.View view = this.reference.get();
-            if (view != null) {
+            if (view != null && isAttached(presenter, view)) {
                 view.uploadFail(responseMessage);
             }
 
@@ -43,7 +56,7 @@ public class UpOrDownloadPresenter extends BaseHttpPresenter<UpOrDownloadContrac
 
         public void onSuccess(String fileName) {
             UpOrDownloadContract.View view = this.reference.get();
-            if (view != null) {
+            if (view != null && isAttached(presenter, view)) {
                 view.uploadSuccess(fileName);
             }
 
@@ -52,6 +65,7 @@ public class UpOrDownloadPresenter extends BaseHttpPresenter<UpOrDownloadContrac
 
     private static class DownloadCallback extends OkHttpUtil.DownloadCallBack {
         private WeakReference<UpOrDownloadContract.View> reference;
+        private WeakReference<UpOrDownloadPresenter> presenter;
 
         private DownloadCallback(UpOrDownloadContract.View view) {
             this.reference = new WeakReference<>(view);
@@ -59,7 +73,7 @@ public class UpOrDownloadPresenter extends BaseHttpPresenter<UpOrDownloadContrac
 
         public void onFailure(String responseMessage) {
             UpOrDownloadContract.View view = this.reference.get();
-            if (view != null) {
+            if (view != null && isAttached(presenter, view)) {
                 view.downloadFail(responseMessage);
             }
 
@@ -70,7 +84,7 @@ public class UpOrDownloadPresenter extends BaseHttpPresenter<UpOrDownloadContrac
          */
         public void onSuccess(String s) {
             UpOrDownloadContract.View view = this.reference.get();
-            if (view != null) {
+            if (view != null && isAttached(presenter, view)) {
                 view.downloadSuccess();
             }
 
