@@ -45,6 +45,7 @@ public class BPPresenter extends BaseHttpPresenter<BPContract.View> implements D
     // 0: 已连接待测量, 1: 需要重新连接, 2: 正在测量
     private int deviceState;
     private BPDeviceListener listener;
+    private boolean released;
 
     public BPPresenter() {
     }
@@ -94,16 +95,19 @@ public class BPPresenter extends BaseHttpPresenter<BPContract.View> implements D
      * 首次开始测量
      */
     private void firstStartMeasure(ShowBPActivity activity) {
-        // The lookup runs asynchronously. The result is stored before Bluetooth is checked, so the
-        // device object is kept even when Bluetooth is off.
+        // The lookup runs asynchronously. The result is stored before Bluetooth is checked and
+        // cleared again when Bluetooth is off, so the next start looks the device up again.
+        released = false;
         DfthSDKManager.getManager()
                 .getDeviceFactory()
                 .getBpDevice(monitorDevice.getMac_address())
                 .asyncExecute(result -> {
+                    if (released) return;
                     mBpDevice = result.getReturnData();//取得血压卡对象
                     //检测手机蓝牙是否开启
                     if (!BluetoothAdapter.getDefaultAdapter()
                             .isEnabled()) {//蓝牙未开启
+                        mBpDevice = null;
                         //开启系统蓝牙
                         BluetoothUtils.startActivityBluetooth(activity);
                         // Reads the field into a local first, because release() nulls the listener
@@ -135,7 +139,7 @@ public class BPPresenter extends BaseHttpPresenter<BPContract.View> implements D
 
     /**
      * On success this binds the data listener to the activity, queries the voice and version info,
-     * sets state 0 and starts measuring at once. On failure deviceState is left unchanged.
+     * sets state 0 and starts measuring at once. On failure deviceState is set to 1.
      */
     public void connect(ShowBPActivity activity) {
         mBpDevice.connect()
@@ -150,6 +154,7 @@ public class BPPresenter extends BaseHttpPresenter<BPContract.View> implements D
                         deviceState = 0;
                         measure();
                     } else {
+                        deviceState = 1;
                         BPDeviceListener listener = this.listener;
                         if (listener != null) listener.onConnect(false);
                     }
@@ -209,8 +214,9 @@ public class BPPresenter extends BaseHttpPresenter<BPContract.View> implements D
      * is kept.
      */
     public void release() {
-        if (mBpDevice == null) return;
         listener = null;
+        released = true;
+        if (mBpDevice == null) return;
         if (deviceState == 2) {//设备正在测量
             mBpDevice.stopMeasure()
                     .asyncExecute((result) -> {//断开与血压卡的连接
