@@ -36,10 +36,8 @@ public class ECG12DevicePresenter {
             callback.onResponse(null, SEARCH_AVAILABLE);
             return;
         }
-        //注册搜索结果广播
+        //注册搜索结果广播并开始搜索
         registerReceiver(mBtAdapter, context, callback);
-        //开始搜索
-        mBtAdapter.startDiscovery();
     }
 
     /**
@@ -79,6 +77,11 @@ public class ECG12DevicePresenter {
         filter.addAction(BluetoothDevice.ACTION_FOUND);
         filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
         context.registerReceiver(mReceiver, filter);
+        //开始搜索
+        if (!mBtAdapter.startDiscovery()) {
+            context.unregisterReceiver(mReceiver);
+            callback.onResponse(null, SEARCH_NOT_FOUND);
+        }
     }
 
     public interface Callback {
