@@ -2,7 +2,10 @@ package com.selnerex.monitor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.selnerex.hospital.user.Host;
@@ -10,6 +13,8 @@ import com.selnerex.monitor.dao.MonitorDeviceManager;
 import com.selnerex.monitor.init.Monitors;
 import com.selnerex.monitor.ui.activity.blood_pressure.BPRecordListActivity;
 import com.selnerex.monitor.ui.activity.blood_pressure.ShowBPActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,6 +64,30 @@ public class BloodPressureTest {
         host.tap("record_date_reduce");
         assertEquals("0", text(host, "record_aver_count"));
         assertTrue(host.describe(), !host.shows(measured[0] + " / " + measured[1]));
+    }
+
+    @Test
+    public void aVoiceTapTooSoonAfterTheLastLeavesTheSwitchAsTheDeviceIs() throws InterruptedException {
+        BloodPressureDevice device = new BloodPressureDevice(MAC, "DFTHBP", 138, 86, 74);
+        Host host = MonitorSteps.bind(MonitorSteps.deviceList(), "device_type_blood_pressure", device);
+        host.row("device_list", 0);
+        host.top(ShowBPActivity.class);
+        host.tap("start_measure");
+        MonitorSteps.until(host, () -> "保存记录成功".equals(host.toast()), 30000, "the measurement saved");
+
+        // two taps on the voice switch half a second apart; the device answers the first in between
+        CheckBox voice = (CheckBox) host.view("monitor_device_voice");
+        voice.performClick();
+        for (int i = 0; i < 100 && !voice.isClickable(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(device.isVoiceOn(), voice.isChecked());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        voice.performClick();
+        host.settle();
+        assertTrue(voice.isClickable());
+        assertEquals(device.isVoiceOn(), voice.isChecked());
     }
 
     private static String text(Host host, String id) {

@@ -298,7 +298,7 @@ public class ShowBPActivity extends BaseActivity<BPPresenter> implements View.On
     @Override
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         // Blocks further taps and detaches the listener until onVoiceOpened or onVoiceClosed
-        // re-enables both.
+        // re-enables both; a tap too soon after the last one is undone at once instead.
         cbVoiceState.setClickable(false);
         cbVoiceState.setOnCheckedChangeListener(null);
         if (com.selnerex.utils.Tools.isNotFastClick()) {
@@ -307,6 +307,10 @@ public class ShowBPActivity extends BaseActivity<BPPresenter> implements View.On
             } else {
                 presenter.closeVoice();
             }
+        } else {
+            cbVoiceState.setChecked(!b);
+            cbVoiceState.setClickable(true);
+            cbVoiceState.setOnCheckedChangeListener(this);
         }
     }
 
