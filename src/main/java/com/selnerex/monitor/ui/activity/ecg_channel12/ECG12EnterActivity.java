@@ -161,6 +161,7 @@ public class ECG12EnterActivity extends BaseActivity<ECG12Presenter> implements 
     @Override
     public void uploadFail(String msg) {
         hideLoading();
+        runOnUiThread(() -> ToastUtils.showToast(this, msg));
         CrashHandler.getInstance().context(Monitors.getInstance().getGlobalContext())
                 .saveCrashInfoToFile(new IllegalAccessException("上传心电12导测量数据失败"));
     }
