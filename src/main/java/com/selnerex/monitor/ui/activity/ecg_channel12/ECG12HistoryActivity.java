@@ -267,6 +267,8 @@ public class ECG12HistoryActivity extends BaseActivity<UpOrDownloadPresenter> im
      */
     public static Printer printer;
 
+    private Printer ownPrinter;
+
     private Pos pos;
 
     private void initPrinter() {
@@ -283,6 +285,7 @@ public class ECG12HistoryActivity extends BaseActivity<UpOrDownloadPresenter> im
         pos.Set(bt);
         bt.SetCallBack(this);
         printer = new Printer(bt, pos);
+        ownPrinter = printer;
         registerBroadcast();
     }
 
@@ -423,6 +426,9 @@ public class ECG12HistoryActivity extends BaseActivity<UpOrDownloadPresenter> im
             dialog.cancel();
         }
         unRegisterBroadcast();
+        if (printer == ownPrinter) {
+            printer = null;
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -463,6 +469,7 @@ public class ECG12HistoryActivity extends BaseActivity<UpOrDownloadPresenter> im
     }
 
     private void registerBroadcast() {
+        unRegisterBroadcast();
         broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
