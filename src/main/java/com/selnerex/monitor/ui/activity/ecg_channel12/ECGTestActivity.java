@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -233,10 +234,10 @@ public class ECGTestActivity extends Activity implements View.OnClickListener, E
 
         sndPool = new SoundPool(8, AudioManager.STREAM_MUSIC, 0);
         try {
-            soundPoolId[0] = sndPool.load(getResources().getAssets().openFd("sounds/heart_beep.ogg"), 1);// 心跳声音
-            soundPoolId[1] = sndPool.load(getResources().getAssets().openFd("sounds/lead_off.ogg"), 1);// 脱落声音
-            soundPoolId[2] = sndPool.load(getResources().getAssets().openFd("sounds/start_ad.ogg"), 1);
-            soundPoolId[3] = sndPool.load(getResources().getAssets().openFd("sounds/click_start.ogg"), 1);
+            soundPoolId[0] = loadSound("sounds/heart_beep.ogg");// 心跳声音
+            soundPoolId[1] = loadSound("sounds/lead_off.ogg");// 脱落声音
+            soundPoolId[2] = loadSound("sounds/start_ad.ogg");
+            soundPoolId[3] = loadSound("sounds/click_start.ogg");
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -277,6 +278,15 @@ public class ECGTestActivity extends Activity implements View.OnClickListener, E
 
             paceVisible = PreferUtils.getIntance().getPace(); // 搏点开关
             MyService_RunFlag = true;
+        }
+    }
+
+    private int loadSound(String path) throws IOException {
+        AssetFileDescriptor afd = getResources().getAssets().openFd(path);
+        try {
+            return sndPool.load(afd, 1);
+        } finally {
+            afd.close();
         }
     }
 
@@ -566,6 +576,9 @@ public class ECGTestActivity extends Activity implements View.OnClickListener, E
     protected void onDestroy() {
         super.onDestroy();
         stopDataSource();
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         try {
             if (sndPool != null) {
                 for (int i = 0; i < soundPoolId.length; i++) {
@@ -924,7 +937,7 @@ public class ECGTestActivity extends Activity implements View.OnClickListener, E
             if (n == 0) {
                 canvas.drawLine(i + MARGIN, MARGIN, i + MARGIN, screenHeight + jiange, topGridPaint);
             } else {
-                canvas.drawLine(i + MARGIN, MARGIN, i + MARGIN, screenWidth + jiange, subGridPaint);
+                canvas.drawLine(i + MARGIN, MARGIN, i + MARGIN, screenHeight + jiange, subGridPaint);
             }
 
             n++;
