@@ -215,6 +215,8 @@ public class SingleECGActivity extends BaseActivity<ECGSinglePresenter> implemen
 
     @Override
     public void uploadFail(String err) {
+        hideLoading();
+        runOnUiThread(() -> ToastUtils.showToast(this, "测量记录上传失败"));
         CrashHandler.getInstance().context(Monitors.getInstance().getGlobalContext())
                 .saveCrashInfoToFile(new IllegalAccessException("上传心电单导测量数据失败"));
     }
