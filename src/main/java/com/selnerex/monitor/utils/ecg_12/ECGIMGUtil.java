@@ -91,6 +91,13 @@ public class ECGIMGUtil {
                     canvas.drawLine(x, lastY - 2 * DOTS_PER_MM, x, lastY + 2 * DOTS_PER_MM, wave);
                     continue;
                 }
+                int next = Math.min(lead.length, (int) ((x + 1 - LEFT) * samplesPerDot));
+                for (int k = index + 1; k < next; k++) {
+                    if (lead[k] == PACE_MARK) {
+                        canvas.drawLine(x, lastY - 2 * DOTS_PER_MM, x, lastY + 2 * DOTS_PER_MM, wave);
+                        break;
+                    }
+                }
                 float y = baseY - value / UNITS_PER_MV * dotsPerMv;
                 y = Math.max(STRIP_HEIGHT * i, Math.min(STRIP_HEIGHT * (i + 1) - 1, y));
                 if (!first) {
