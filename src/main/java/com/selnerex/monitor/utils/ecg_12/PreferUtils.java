@@ -57,7 +57,7 @@ public class PreferUtils {
 
 	public static PreferUtils getIntance() {
 		if (instance == null) {
-			new RuntimeException("请先初始化");
+			throw new RuntimeException("请先初始化");
 		}
 		return instance;
 	}
