@@ -105,10 +105,8 @@ public class StringUtil {
         StringBuffer sb = new StringBuffer();
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
-        // The trace text starts at ex.getCause() and walks the cause chain. The stack trace of ex
-        // itself is not printed, so an exception with no cause logs only the method name and the
-        // time.
-        Throwable cause = ex.getCause();
+        // The trace text starts at ex and walks the cause chain.
+        Throwable cause = ex;
         while (cause != null) {
             cause.printStackTrace(printWriter);
             cause = cause.getCause();
