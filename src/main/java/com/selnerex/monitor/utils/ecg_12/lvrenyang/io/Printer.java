@@ -197,6 +197,7 @@ public class Printer {
 				result = printImg(bitmap);
 			}else {
 				postMsg("图片生成失败。。。。。。。");
+				result = -6;
 			}
 			// The connection is closed whether or not the bitmap was generated.
 			printer.close();
