@@ -32,7 +32,9 @@ public class CustomHScrollView extends HorizontalScrollView {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Intercepts only when the base class would and the detector reports a mostly horizontal
         // scroll, so vertical drags stay with the child views.
-        return super.onInterceptTouchEvent(ev) && mGestureDetector.onTouchEvent(ev);
+        boolean intercept = super.onInterceptTouchEvent(ev);
+        boolean horizontal = mGestureDetector.onTouchEvent(ev);
+        return intercept && horizontal;
     }
 
     class HScrollDetector extends GestureDetector.SimpleOnGestureListener {
