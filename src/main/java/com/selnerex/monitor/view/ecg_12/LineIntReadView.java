@@ -14,6 +14,7 @@ import android.view.View;
 import com.selnerex.monitor.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -117,6 +118,24 @@ public class LineIntReadView extends View {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        List<List<Point>> leads = Arrays.asList(mList1Point, mList2Point, mList3Point, mListVrPoint,
+                mListVlPoint, mListVfPoint, mListV1Point, mListV2Point, mListV3Point,
+                mListV4Point, mListV5Point, mListV6Point);
+        for (int i = 0; i < LEADNUM; i++) {
+            int newBase = h / (LEADNUM * 2) * (i * 2 + 1);
+            int delta = newBase - baseY[i];
+            for (Point point : leads.get(i)) {
+                if (point.y != paceMarker && point.y != paceMarkerShort) {
+                    point.y += delta;
+                }
+            }
+            baseY[i] = newBase;
+        }
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
 
@@ -164,7 +183,7 @@ public class LineIntReadView extends View {
                 // A pace sample is drawn as a red tick 40 px tall at the previous real point's
                 // height. pointBefore is left unchanged, so the next segment joins the last real
                 // sample.
-                if(point.y == paceMarker) {
+                if(point.y == paceMarker || point.y == paceMarkerShort) {
                     // 起搏标记：只画竖线，前一个点保持不变
                     canvas.drawLine(point.x, pointBefore.y - 20, point.x, pointBefore.y + 20, pacePaint);
                     // Flag bits 0 are cleared and anti-alias and bitmap filtering are added for
@@ -389,7 +408,7 @@ public class LineIntReadView extends View {
             if (0 == k) {
                 canvas.drawLine(topStartx, topStarty, topStartx, topStarty + top + ver, topGridPaint);
             } else {
-                canvas.drawLine(topStartx, topStarty, topStartx, topStarty + left + ver, subGridPaint);
+                canvas.drawLine(topStartx, topStarty, topStartx, topStarty + top + ver, subGridPaint);
             }
             k++;
             if (k >= 5) {
@@ -403,10 +422,19 @@ public class LineIntReadView extends View {
      * 清除画布
      */
     public void clearView() {
-        // Only the first three lead lists are cleared; the other nine keep their points.
+        // All twelve lead lists are cleared.
         mList1Point.clear();
         mList2Point.clear();
         mList3Point.clear();
+        mListVrPoint.clear();
+        mListVlPoint.clear();
+        mListVfPoint.clear();
+        mListV1Point.clear();
+        mListV2Point.clear();
+        mListV3Point.clear();
+        mListV4Point.clear();
+        mListV5Point.clear();
+        mListV6Point.clear();
         invalidate();
     }
 }
