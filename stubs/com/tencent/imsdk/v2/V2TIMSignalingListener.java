@@ -8,4 +8,10 @@ import java.util.List;
 public abstract class V2TIMSignalingListener {
     public void onInvitationTimeout(String inviteID, List<String> inviteeList) {
     }
+
+    public void onInvitationCancelled(String inviteID, String inviter, String data) {
+    }
+
+    public void onInviteeRejected(String inviteID, String invitee, String data) {
+    }
 }

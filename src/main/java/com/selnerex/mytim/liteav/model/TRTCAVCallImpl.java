@@ -95,6 +95,25 @@ public class TRTCAVCallImpl {
                 stopCall();
             }
         }
+
+        @Override
+        public void onInvitationCancelled(String inviteID, String inviter, String data) {
+            if (mIsCalling && !mIsInviter && TextUtils.equals(inviteID, mCurInviteId)) {
+                ToastUtil.toastShortMessage("对方已取消通话");
+                mCurInviteId = null;
+                stopCall();
+            }
+        }
+
+        @Override
+        public void onInviteeRejected(String inviteID, String invitee, String data) {
+            if (mIsCalling && mIsInviter && TextUtils.equals(inviteID, mCurInviteId)) {
+                boolean busy = data != null && data.contains(KEY_LINE_BUSY);
+                ToastUtil.toastShortMessage(busy ? "对方忙线中" : "对方已拒绝");
+                mCurInviteId = null;
+                stopCall();
+            }
+        }
     };
 
     private TRTCAVCallImpl(Context context) {
