@@ -26,6 +26,7 @@ public class ChatLayout extends FrameLayout {
     private final MessageLayout mMessageLayout;
     private final InputLayout mInputLayout;
     private ChatManagerKit mChatManager;
+    private ChatInfo mChatInfo;
 
     public ChatLayout(Context context) {
         this(context, null);
@@ -59,6 +60,7 @@ public class ChatLayout extends FrameLayout {
         if (chatInfo == null) {
             return;
         }
+        mChatInfo = chatInfo;
         mChatManager = chatInfo.getType() == V2TIMConversation.V2TIM_GROUP
                 ? GroupChatManagerKit.getInstance() : C2CChatManagerKit.getInstance();
         mChatManager.setCurrentChatInfo(chatInfo);
@@ -83,6 +85,7 @@ public class ChatLayout extends FrameLayout {
         if (mChatManager == null) {
             return;
         }
+        mChatManager.setCurrentChatInfo(mChatInfo);
         mChatManager.sendMessage(message, new IUIKitCallBack() {
             @Override
             public void onSuccess(Object data) {
