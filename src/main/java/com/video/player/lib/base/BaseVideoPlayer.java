@@ -93,7 +93,8 @@ public abstract class BaseVideoPlayer extends FrameLayout implements VideoPlayer
             @Override
             public void onClick(View v) {
                 IMediaPlayer player = IMediaPlayer.getInstance();
-                if (player.getTextureView() != null && player.getTextureView().getParent() == mSurfaceView) {
+                if (player.getTextureView() != null && player.getTextureView().getParent() == mSurfaceView
+                        && message.getVisibility() != VISIBLE) {
                     player.playOrPause();
                 } else {
                     startPlayVideo();
@@ -202,6 +203,9 @@ public abstract class BaseVideoPlayer extends FrameLayout implements VideoPlayer
             return;
         }
         IMediaPlayer player = IMediaPlayer.getInstance();
+        if (player.getTextureView() != null && player.getTextureView().getParent() != mSurfaceView) {
+            player.release();
+        }
         player.addOnPlayerEventListener(this);
         player.startVideoPlayer(getContext(), dataSource, mSurfaceView);
     }
