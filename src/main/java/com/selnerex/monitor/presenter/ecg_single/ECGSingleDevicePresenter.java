@@ -37,7 +37,10 @@ public class ECGSingleDevicePresenter extends DfThDevicePresenter<DfthSingleECGD
 
                 deviceState = 0;
                 measure();
-            } else if (this.listener != null) this.listener.onConnect(false);
+            } else {
+                deviceState = 1;
+                if (this.listener != null) this.listener.onConnect(false);
+            }
         });
     }
 }
