@@ -28,6 +28,7 @@ public abstract class DfThDevicePresenter<T extends DfthECGDevice<?>> implements
     protected T dfDevice;
     protected MonitorDevice monitorDevice;
     protected MonitorDeviceStateListener listener;
+    private boolean released;
 
     public DfThDevicePresenter(MonitorDevice monitorDevice, MonitorDeviceStateListener listener) {
         this.monitorDevice = monitorDevice;
@@ -64,8 +65,10 @@ public abstract class DfThDevicePresenter<T extends DfthECGDevice<?>> implements
     }
 
     private void firstStartMeasure(SingleECGActivity mActivity) {
+        released = false;
         getDevice(monitorDevice.getMac_address())
                 .asyncExecute(dfthResult -> {
+                    if (released) return;
                     dfDevice = dfthResult.getReturnData();
                     if (!BluetoothAdapter.getDefaultAdapter().isEnabled()) {
                         dfDevice = null;
@@ -130,8 +133,9 @@ public abstract class DfThDevicePresenter<T extends DfthECGDevice<?>> implements
      * stopped before it is disconnected. dfDevice is cleared only after the disconnect completes.
      */
     public void release() {
-        if (dfDevice == null) return;
         listener = null;
+        released = true;
+        if (dfDevice == null) return;
         if (deviceState == 2) {
             dfDevice.stopMeasure()
                     .asyncExecute(dfthResult -> dfDevice.disconnect().asyncExecute(
