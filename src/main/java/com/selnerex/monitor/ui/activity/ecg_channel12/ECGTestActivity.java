@@ -1236,6 +1236,9 @@ public class ECGTestActivity extends Activity implements View.OnClickListener, E
     class MyTimeTask extends TimerTask {
         @Override
         public void run() {
+            if (waveCanvas == null) {
+                return;
+            }
             // While any lead is detached, or during the 2 s reattach wait, the body image with
             // electrode dots is shown instead of the wave.
             if (bodyLeadState || bodyLeadState_GREEN) {
