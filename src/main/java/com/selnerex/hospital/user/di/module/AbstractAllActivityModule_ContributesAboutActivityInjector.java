@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.mine.ui.activity.AboutActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class AbstractAllActivityModule_ContributesAboutActivityInjector
      */
     @Binds
     @IntoMap
+    @ActivityKey(AboutActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AboutActivitySubcomponent.Builder builder);
 
     /**

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.AddResultActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesAddResultActivityInje
      */
     @Binds
     @IntoMap
+    @ActivityKey(AddResultActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddResultActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.AddWorkActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesAddWorkActivityInject
      */
     @Binds
     @IntoMap
+    @ActivityKey(AddWorkActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AddWorkActivitySubcomponent.Builder builder);
 
     @Subcomponent

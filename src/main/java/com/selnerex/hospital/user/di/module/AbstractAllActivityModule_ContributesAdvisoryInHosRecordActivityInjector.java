@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.newactivity.InHosR
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesAdvisoryInHosRecordAc
      */
     @Binds
     @IntoMap
+    @ActivityKey(InHosRecordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(InHosRecordActivitySubcomponent.Builder builder);
 
     @Subcomponent

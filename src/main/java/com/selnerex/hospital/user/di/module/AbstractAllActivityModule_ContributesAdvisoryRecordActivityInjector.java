@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.mental.AdvisoryRec
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesAdvisoryRecordActivit
      */
     @Binds
     @IntoMap
+    @ActivityKey(AdvisoryRecordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AdvisoryRecordActivitySubcomponent.Builder builder);
 
     @Subcomponent

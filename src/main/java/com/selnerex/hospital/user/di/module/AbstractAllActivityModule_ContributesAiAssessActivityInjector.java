@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.AiAssessActivity
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesAiAssessActivityInjec
      */
     @Binds
     @IntoMap
+    @ActivityKey(AiAssessActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AiAssessActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.mine.ui.activity.ChangePassActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesChangePassActivityInj
      */
     @Binds
     @IntoMap
+    @ActivityKey(ChangePassActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ChangePassActivitySubcomponent.Builder builder);
 
     @Subcomponent

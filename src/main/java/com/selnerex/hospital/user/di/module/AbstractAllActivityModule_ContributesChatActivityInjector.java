@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.im.ui.ChatActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesChatActivityInjector 
      */
     @Binds
     @IntoMap
+    @ActivityKey(ChatActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ChatActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.widget.camear.ClipImageActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesClipImageActivityInje
      */
     @Binds
     @IntoMap
+    @ActivityKey(ClipImageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ClipImageActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.mine.ui.activity.CollectionActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesCollectionActivityInj
      */
     @Binds
     @IntoMap
+    @ActivityKey(CollectionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CollectionActivitySubcomponent.Builder builder);
 
     @Subcomponent

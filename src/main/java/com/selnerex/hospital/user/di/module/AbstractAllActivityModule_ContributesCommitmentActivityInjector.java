@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.CommitmentActivi
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesCommitmentActivityInj
      */
     @Binds
     @IntoMap
+    @ActivityKey(CommitmentActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CommitmentActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.ConfirmRegActivity
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesConfirmRegActivityInj
      */
     @Binds
     @IntoMap
+    @ActivityKey(ConfirmRegActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ConfirmRegActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.DescribeActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesDescribeActivityInjec
      */
     @Binds
     @IntoMap
+    @ActivityKey(DescribeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DescribeActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.DoctorDetailActivi
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesDoctorDetailActivityI
      */
     @Binds
     @IntoMap
+    @ActivityKey(DoctorDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DoctorDetailActivitySubcomponent.Builder builder);
 
     @Subcomponent

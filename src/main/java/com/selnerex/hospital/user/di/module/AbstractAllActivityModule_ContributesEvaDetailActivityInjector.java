@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.EvaDetailActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesEvaDetailActivityInje
      */
     @Binds
     @IntoMap
+    @ActivityKey(EvaDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(EvaDetailActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.newactivity.Family
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesFamilyDocActivityInje
      */
     @Binds
     @IntoMap
+    @ActivityKey(FamilyDocActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FamilyDocActivitySubcomponent.Builder builder);
 
     @Subcomponent

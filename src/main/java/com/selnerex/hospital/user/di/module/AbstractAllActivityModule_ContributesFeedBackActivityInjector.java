@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.mine.ui.activity.FeedBackActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesFeedBackActivityInjec
      */
     @Binds
     @IntoMap
+    @ActivityKey(FeedBackActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FeedBackActivitySubcomponent.Builder builder);
 
     @Subcomponent

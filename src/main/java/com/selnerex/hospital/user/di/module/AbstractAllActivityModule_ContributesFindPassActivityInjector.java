@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.login.ui.activity.FindPassActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesFindPassActivityInjec
      */
     @Binds
     @IntoMap
+    @ActivityKey(FindPassActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FindPassActivitySubcomponent.Builder builder);
 
     @Subcomponent

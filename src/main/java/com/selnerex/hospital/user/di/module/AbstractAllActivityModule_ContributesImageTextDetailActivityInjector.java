@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.message.ui.activity.ImageTextDetailAct
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesImageTextDetailActivi
      */
     @Binds
     @IntoMap
+    @ActivityKey(ImageTextDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ImageTextDetailActivitySubcomponent.Builder builder);
 
     @Subcomponent

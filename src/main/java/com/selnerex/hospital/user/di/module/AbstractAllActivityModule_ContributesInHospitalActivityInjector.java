@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.InHospitalActivity
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesInHospitalActivityInj
      */
     @Binds
     @IntoMap
+    @ActivityKey(InHospitalActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(InHospitalActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.InputIntelEvalAc
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesInputIntelEvalActivit
      */
     @Binds
     @IntoMap
+    @ActivityKey(InputIntelEvalActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(InputIntelEvalActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.InspectListActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesInspectListActivityIn
      */
     @Binds
     @IntoMap
+    @ActivityKey(InspectListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(InspectListActivitySubcomponent.Builder builder);
 
     @Subcomponent

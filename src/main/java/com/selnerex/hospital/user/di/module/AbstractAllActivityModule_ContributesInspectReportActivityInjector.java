@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.InspectReportActiv
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesInspectReportActivity
      */
     @Binds
     @IntoMap
+    @ActivityKey(InspectReportActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(InspectReportActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.login.ui.activity.LoginActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesLoginActivityInjector
      */
     @Binds
     @IntoMap
+    @ActivityKey(LoginActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LoginActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.newactivity.MedFil
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesMedFilesActivityInjec
      */
     @Binds
     @IntoMap
+    @ActivityKey(MedFilesActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MedFilesActivitySubcomponent.Builder builder);
 
     @Subcomponent

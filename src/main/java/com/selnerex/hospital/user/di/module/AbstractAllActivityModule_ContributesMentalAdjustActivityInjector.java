@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.mental.MentalAdjus
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesMentalAdjustActivityI
      */
     @Binds
     @IntoMap
+    @ActivityKey(MentalAdjustActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MentalAdjustActivitySubcomponent.Builder builder);
 
     @Subcomponent

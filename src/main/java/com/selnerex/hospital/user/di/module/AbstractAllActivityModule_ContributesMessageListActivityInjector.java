@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.message.ui.activity.MessageListActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesMessageListActivityIn
      */
     @Binds
     @IntoMap
+    @ActivityKey(MessageListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MessageListActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.mine.ui.activity.NewCardActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesNewCardActivityInject
      */
     @Binds
     @IntoMap
+    @ActivityKey(NewCardActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(NewCardActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.PaymentListActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesPaymentListActivityIn
      */
     @Binds
     @IntoMap
+    @ActivityKey(PaymentListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PaymentListActivitySubcomponent.Builder builder);
 
     @Subcomponent

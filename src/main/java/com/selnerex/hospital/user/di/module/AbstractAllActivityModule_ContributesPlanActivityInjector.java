@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.newactivity.PlanAc
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesPlanActivityInjector 
      */
     @Binds
     @IntoMap
+    @ActivityKey(PlanActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PlanActivitySubcomponent.Builder builder);
 
     @Subcomponent

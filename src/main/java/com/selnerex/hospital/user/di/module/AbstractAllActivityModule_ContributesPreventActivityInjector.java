@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.PreventActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesPreventActivityInject
      */
     @Binds
     @IntoMap
+    @ActivityKey(PreventActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PreventActivitySubcomponent.Builder builder);
 
     @Subcomponent

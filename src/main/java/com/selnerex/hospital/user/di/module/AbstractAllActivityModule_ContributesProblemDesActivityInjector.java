@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.mental.ProblemDesA
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesProblemDesActivityInj
      */
     @Binds
     @IntoMap
+    @ActivityKey(ProblemDesActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ProblemDesActivitySubcomponent.Builder builder);
 
     @Subcomponent

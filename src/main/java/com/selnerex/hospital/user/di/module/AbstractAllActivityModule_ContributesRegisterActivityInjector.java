@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.login.ui.activity.RegisterActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesRegisterActivityInjec
      */
     @Binds
     @IntoMap
+    @ActivityKey(RegisterActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegisterActivitySubcomponent.Builder builder);
 
     @Subcomponent

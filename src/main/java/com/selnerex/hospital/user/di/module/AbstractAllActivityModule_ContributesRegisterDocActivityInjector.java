@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.RegisterDocActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesRegisterDocActivityIn
      */
     @Binds
     @IntoMap
+    @ActivityKey(RegisterDocActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegisterDocActivitySubcomponent.Builder builder);
 
     @Subcomponent

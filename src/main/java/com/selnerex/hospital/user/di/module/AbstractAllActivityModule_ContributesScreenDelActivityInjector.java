@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.ScreenDelActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesScreenDelActivityInje
      */
     @Binds
     @IntoMap
+    @ActivityKey(ScreenDelActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ScreenDelActivitySubcomponent.Builder builder);
 
     @Subcomponent

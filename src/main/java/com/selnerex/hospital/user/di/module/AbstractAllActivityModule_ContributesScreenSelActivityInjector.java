@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.ScreenSelActivit
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesScreenSelActivityInje
      */
     @Binds
     @IntoMap
+    @ActivityKey(ScreenSelActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ScreenSelActivitySubcomponent.Builder builder);
 
     @Subcomponent

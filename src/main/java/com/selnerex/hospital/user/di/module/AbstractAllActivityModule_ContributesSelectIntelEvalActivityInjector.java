@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.SelectIntelEvalA
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesSelectIntelEvalActivi
      */
     @Binds
     @IntoMap
+    @ActivityKey(SelectIntelEvalActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SelectIntelEvalActivitySubcomponent.Builder builder);
 
     @Subcomponent

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.mine.ui.activity.SetActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class AbstractAllActivityModule_ContributesSetActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(SetActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SetActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = SetActivityModule.class)

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.login.ui.activity.SetPhoneActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesSetPhoneActivityInjec
      */
     @Binds
     @IntoMap
+    @ActivityKey(SetPhoneActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SetPhoneActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = SetPhoneActivityModule.class)

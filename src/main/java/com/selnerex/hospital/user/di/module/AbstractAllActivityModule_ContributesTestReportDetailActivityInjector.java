@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.TestReportDetailAc
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class AbstractAllActivityModule_ContributesTestReportDetailActiv
      */
     @Binds
     @IntoMap
+    @ActivityKey(TestReportDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TestReportDetailActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = TestReportDetailActivityModule.class)

@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.TestingDetailAct
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesTestingDetailActivity
      */
     @Binds
     @IntoMap
+    @ActivityKey(TestingDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TestingDetailActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = TestingDetailActivityModule.class)

@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.mental.VideoDetail
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesVideoDetailActivityIn
      */
     @Binds
     @IntoMap
+    @ActivityKey(VideoDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(VideoDetailActivitySubcomponent.Builder builder);
 
     /**

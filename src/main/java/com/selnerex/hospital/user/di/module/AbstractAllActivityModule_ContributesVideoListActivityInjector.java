@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.mental.VideoListAc
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,6 +25,7 @@ public abstract class AbstractAllActivityModule_ContributesVideoListActivityInje
      */
     @Binds
     @IntoMap
+    @ActivityKey(VideoListActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(VideoListActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = VideoListActivityModule.class)

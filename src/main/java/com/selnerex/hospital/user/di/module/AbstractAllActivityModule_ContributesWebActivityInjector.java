@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.main.ui.activity.WebActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesWebActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(WebActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WebActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = WebActivityModule.class)

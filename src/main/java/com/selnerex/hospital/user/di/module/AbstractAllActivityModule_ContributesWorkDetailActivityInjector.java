@@ -6,6 +6,7 @@ import com.selnerex.hospital.user.modules.homepager.ui.activity.WorkDetailActivi
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class AbstractAllActivityModule_ContributesWorkDetailActivityInj
      */
     @Binds
     @IntoMap
+    @ActivityKey(WorkDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WorkDetailActivitySubcomponent.Builder builder);
 
     @Subcomponent(modules = WorkDetailActivityModule.class)

@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.im.ui.ChatFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class AbstractAllFragmentModule_ContributesChatFragmentInject {
      */
     @Binds
     @IntoMap
+    @FragmentKey(ChatFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChatFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = ChatFragmentModule.class)

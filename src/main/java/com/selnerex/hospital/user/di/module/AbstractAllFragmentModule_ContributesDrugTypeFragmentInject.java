@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.mine.ui.fragment.DrugTypeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesDrugTypeFragmentInjec
      */
     @Binds
     @IntoMap
+    @FragmentKey(DrugTypeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DrugTypeFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = DrugTypeFragmentModule.class)

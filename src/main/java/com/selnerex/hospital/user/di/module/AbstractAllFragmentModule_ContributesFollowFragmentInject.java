@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.mine.ui.fragment.FollowFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,6 +23,7 @@ public abstract class AbstractAllFragmentModule_ContributesFollowFragmentInject 
      */
     @Binds
     @IntoMap
+    @FragmentKey(FollowFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FollowFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = FollowFragmentModule.class)

@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.main.ui.fragment.HomePagerFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesHomePagerFragmentInje
      */
     @Binds
     @IntoMap
+    @FragmentKey(HomePagerFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomePagerFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = HomePagerFragmentModule.class)

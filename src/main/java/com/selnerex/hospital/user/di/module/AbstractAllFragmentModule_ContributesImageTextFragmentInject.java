@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.message.ui.fragment.ImageTextFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesImageTextFragmentInje
      */
     @Binds
     @IntoMap
+    @FragmentKey(ImageTextFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ImageTextFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = ImageTextFragmentModule.class)

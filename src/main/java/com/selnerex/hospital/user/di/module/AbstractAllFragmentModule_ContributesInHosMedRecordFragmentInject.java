@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.medical.ui.fragment.medical.InHosMedRe
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesInHosMedRecordFragmen
      */
     @Binds
     @IntoMap
+    @FragmentKey(InHosMedRecordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(InHosMedRecordFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = InHosMedRecordFragmentModule.class)

@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.mine.ui.fragment.InspectOrderFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesInspectOrderFragmentI
      */
     @Binds
     @IntoMap
+    @FragmentKey(InspectOrderFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(InspectOrderFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = InspectOrderFragmentModule.class)

@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.medical.ui.fragment.InspectReportFragm
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesInspectReportFragment
      */
     @Binds
     @IntoMap
+    @FragmentKey(InspectReportFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(InspectReportFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = InspectReportFragmentModule.class)

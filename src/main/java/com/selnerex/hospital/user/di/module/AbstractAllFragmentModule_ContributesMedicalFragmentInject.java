@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.main.ui.fragment.MedicalFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesMedicalFragmentInject
      */
     @Binds
     @IntoMap
+    @FragmentKey(MedicalFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MedicalFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = MedicalFragmentModule.class)

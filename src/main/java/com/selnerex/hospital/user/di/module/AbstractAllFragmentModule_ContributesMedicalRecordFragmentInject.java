@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.medical.ui.fragment.medical.MedicalRec
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesMedicalRecordFragment
      */
     @Binds
     @IntoMap
+    @FragmentKey(MedicalRecordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MedicalRecordFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = MedicalRecordFragmentModule.class)

@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.main.ui.fragment.MineFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesMineFragmentInject {
      */
     @Binds
     @IntoMap
+    @FragmentKey(MineFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MineFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = MineFragmentModule.class)

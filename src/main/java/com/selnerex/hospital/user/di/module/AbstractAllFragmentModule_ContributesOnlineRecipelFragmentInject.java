@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.mine.ui.fragment.OnlineRecipelFragment
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesOnlineRecipelFragment
      */
     @Binds
     @IntoMap
+    @FragmentKey(OnlineRecipelFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(OnlineRecipelFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = OnlineRecipelFragmentModule.class)

@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.medical.ui.fragment.PayOrderFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesPayOrderFragmentInjec
      */
     @Binds
     @IntoMap
+    @FragmentKey(PayOrderFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(PayOrderFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = PayOrderFragmentModule.class)

@@ -7,6 +7,7 @@ import com.selnerex.hospital.user.modules.message.ui.fragment.VideoFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,6 +24,7 @@ public abstract class AbstractAllFragmentModule_ContributesVideoFragmentInject {
      */
     @Binds
     @IntoMap
+    @FragmentKey(VideoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(VideoFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = VideoFragmentModule.class)
