@@ -62,8 +62,9 @@ public class TimeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
                 e.printStackTrace();
             }
 
-            // Only the day of the month is compared, so 5 May and 5 June count as the same day.
-            if (calendar.get(Calendar.DAY_OF_MONTH) == b.get(Calendar.DAY_OF_MONTH)) {
+            // The year and the day of the year are compared, so only today's date matches.
+            if (calendar.get(Calendar.YEAR) == b.get(Calendar.YEAR)
+                    && calendar.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR)) {
                 // On an afternoon today, the morning texts are blanked. The morning click handler
                 // ignores a blank first row.
                 if (apm_time == Calendar.PM) {
