@@ -128,6 +128,8 @@ public class MyMajorActivity extends BaseActivity<MyMajorPresenter> implements M
         selectedPosSet.add(0);
         memberAdapter.setSelectedList(selectedPosSet);
         tagMem.setOnSelectListener(selectPosSet -> {
+            if (selectPosSet.isEmpty())
+                return;
             // a single-element Set<Integer> hashes to its element, i.e. the selected position
             int position = selectPosSet.hashCode();
             UserMembersBean.ResultBean.ListBean dataBean = userMemberList.get(position);

@@ -185,6 +185,8 @@ public class HealthManageActivity extends BaseActivity<MyPresenter> implements B
         selectedSet.add(0);
         memberAdapter.setSelectedList(selectedSet);
         tagMem.setOnSelectListener((integer) -> {
+            if (integer.isEmpty())
+                return;
             // Integer.hashCode() returns the int value itself, so this is the tapped tag's
             // position, used as a list index.
             mem_id = userMemberList.get(integer.hashCode()).getMem_id();

@@ -139,6 +139,8 @@ public class FamilyDocActivity extends BaseActivity<MyPresenter> implements Base
         set.add(0);
         memberAdapter.setSelectedList(set);
         tagMem.setOnSelectListener(selectPosSet -> {
+            if (selectPosSet.isEmpty())
+                return;
             mem_id = userMemberList.get(selectPosSet.hashCode()).getMem_id();
             memberInfo = userMemberList.get(selectPosSet.hashCode());
         });
