@@ -333,7 +333,7 @@ public class BPPresenter extends BaseHttpPresenter<BPContract.View> implements D
                 if (content == null || content.getPatient_id() == null) {
                     baseRecord = RecordManager.getInstance().getLastRecord(3);
                     if (baseRecord != null) {
-                        record = (BPRecord) baseRecord.getContent(BPRecord.class);
+                        record = baseRecord.getContent(BPRecord.class);
                     }
                 } else {
                     record = new BPRecord(content);
@@ -353,7 +353,7 @@ public class BPPresenter extends BaseHttpPresenter<BPContract.View> implements D
                 BaseRecord baseRecord = RecordManager.getInstance().getLastRecord(3);
                 BPRecord record = null;
                 if (baseRecord != null) {
-                    record = (BPRecord) baseRecord.getContent(BPRecord.class);
+                    record = baseRecord.getContent(BPRecord.class);
                 }
                 mView.lastRecord(baseRecord, record);
                 return true;
@@ -371,7 +371,7 @@ public class BPPresenter extends BaseHttpPresenter<BPContract.View> implements D
         params.put("create_time", baseRecord.getCreate_time());
         // The content is serialized without its time, because create_time is sent as its own
         // field.
-        params.put("record_content", JSON.toJSON((BPRecord) baseRecord.getContentWithoutTime(BPRecord.class)));
+        params.put("record_content", JSON.toJSON(baseRecord.getContentWithoutTime(BPRecord.class)));
         String content = Utils.getContent(params);
         Map<String, String> map = new HashMap<>();
         map.put("content", content);

@@ -54,7 +54,7 @@ public class ECG12Presenter extends BaseHttpPresenter<ECGContract.View> implemen
                 if (content == null || content.getPatient_id() == null || content.getPatient_id().equals("0")) {
                     baseRecord = RecordManager.getInstance().getLastRecord(2);
                     if (baseRecord != null) {
-                        record = (ECG12Record) baseRecord.getContent(ECG12Record.class);
+                        record = baseRecord.getContent(ECG12Record.class);
                     }
                 } else {
                     record = new ECG12Record(content);
@@ -73,7 +73,7 @@ public class ECG12Presenter extends BaseHttpPresenter<ECGContract.View> implemen
         params.put("type", 2);
         params.put("patient_id", baseRecord.getPatient_id());
         params.put("create_time", baseRecord.getCreate_time());
-        params.put("record_content", JSON.toJSON((ECG12Record) baseRecord.getContentWithoutTime(ECG12Record.class)));
+        params.put("record_content", JSON.toJSON(baseRecord.getContentWithoutTime(ECG12Record.class)));
         String content = Utils.getContent(params);
         Map<String, String> map = new HashMap<>();
         map.put("content", content);

@@ -231,7 +231,7 @@ public class ECG12HistoryActivity extends BaseActivity<UpOrDownloadPresenter> im
         if (baseRecord != null) {
             // A local data file is read directly. Otherwise it is downloaded, and downloadSuccess
             // reads record.dataFile() again.
-            record = (ECG12Record) baseRecord.getContent(ECG12Record.class);
+            record = baseRecord.getContent(ECG12Record.class);
             tvInfo.setText(record.describe());
             File file = record.dataFile();
             if (file != null && file.exists()) {

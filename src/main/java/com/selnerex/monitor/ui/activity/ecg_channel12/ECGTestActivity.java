@@ -339,7 +339,7 @@ public class ECGTestActivity extends Activity implements View.OnClickListener, E
 
             // The body image is scaled to the surface height, and its width scales by the same
             // factor. The leftover width is split evenly on both sides.
-            percentH = screenHeight / (float) bodyImgH;  // 获得的手机高宽比人体轮廓图高宽比
+            percentH = screenHeight / bodyImgH;  // 获得的手机高宽比人体轮廓图高宽比
             bodyPercentW = percentH * bodyImgW;    // 根据获取的手机高宽比放大图片宽度
             side = screenWidth - bodyPercentW;     // 留出来的边界
 

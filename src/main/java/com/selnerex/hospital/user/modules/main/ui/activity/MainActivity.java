@@ -446,14 +446,14 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         // A call handed over by onNewIntent stops any current call and replays its invite once.
         // Clearing mCallModel keeps later resumes from replaying it.
         if (mCallModel != null) {
-            ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(MyApplication.getContext())).stopCall();
+            TRTCAVCallImpl.sharedInstance(MyApplication.getContext()).stopCall();
             V2TIMSignalingInfo tempInfo = new V2TIMSignalingInfo();
             tempInfo.setInviteID(mCallModel.callId);
             tempInfo.setInviteeList(mCallModel.invitedList);
             tempInfo.setGroupID(mCallModel.groupId);
             tempInfo.setInviter(mCallModel.sender);
             tempInfo.setData(mCallModel.data);
-            ((TRTCAVCallImpl) TRTCAVCallImpl.sharedInstance(MyApplication.getContext())).processInvite(tempInfo.getInviteID(), tempInfo.getInviter(),
+            TRTCAVCallImpl.sharedInstance(MyApplication.getContext()).processInvite(tempInfo.getInviteID(), tempInfo.getInviter(),
                     tempInfo.getGroupID(), tempInfo.getInviteeList(), tempInfo.getData());
             mCallModel = null;
         }

@@ -58,7 +58,7 @@ public class CollectionVideoAdapter extends BaseQuickAdapter<PreventBean.ResultB
                             }
                             RequestOptions options = new RequestOptions();
                             options.optionalTransform(new GlideRoundedCornersTransform(Tools.dp2px(mContext,5f), GlideRoundedCornersTransform.CornerType.TOP));
-                            Glide.with((Context) mContext)
+                            Glide.with(mContext)
                                     .load(item.getLogo())
                                     .transition(new DrawableTransitionOptions().crossFade())
                                     .apply(options)
