@@ -13,6 +13,8 @@ import android.widget.TextView;
 import com.selnerex.base.annotations.BindEventBus;
 import com.selnerex.base.utils.ImageLoader;
 import com.selnerex.base.widget.photopicker.PhotoAdapter;
+import com.selnerex.base.widget.photopicker.PhotoPicker;
+import com.selnerex.base.widget.photopicker.PhotoPreview;
 import com.selnerex.base.widget.photopicker.entity.Photo;
 import com.selnerex.base.widget.photopicker.event.UpdatePhotoSelectEvent;
 import com.selnerex.hospital.user.R;
@@ -238,12 +240,11 @@ public class DescribeActivity extends BaseActivity<DescribePresenter> implements
         // Non-OK results only matter for request 1000, which MyRecipelActivity answers with the
         // custom result code 1001.
         if (resultCode == RESULT_OK) {
-            // 233 and 666: results of the photo picker pages
-            if (requestCode == 233 || requestCode == 666) {
+            if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE) {
                 List<Photo> photos;
                 photos = null;
                 if (data != null) {
-                    photos = data.getParcelableArrayListExtra("SELECTED_PHOTOS");
+                    photos = data.getParcelableArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 }
                 selectedPhotos.clear();
                 if (photos != null) {
