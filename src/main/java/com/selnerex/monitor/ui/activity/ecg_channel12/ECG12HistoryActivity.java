@@ -391,9 +391,8 @@ public class ECG12HistoryActivity extends BaseActivity<UpOrDownloadPresenter> im
                 finish();
             } else {
 
-                // isOPen is true when GPS is off, so settings open only then. The printer is set
-                // up again either way.
-                if (isOPen()) {
+                // Settings open only when GPS is off. The printer is set up again either way.
+                if (isGpsOff()) {
                     openGPS();//引导用户开启GPS
                 }
                 initPrinter();
@@ -404,7 +403,7 @@ public class ECG12HistoryActivity extends BaseActivity<UpOrDownloadPresenter> im
     /**
      * Returns true when the GPS provider is disabled, false when enabled.
      */
-    private boolean isOPen() {
+    private boolean isGpsOff() {
         LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);// 获取系统定位服务
         boolean gps = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);// GPS定位是否开启
         return !gps;
