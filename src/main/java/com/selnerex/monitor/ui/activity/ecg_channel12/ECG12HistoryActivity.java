@@ -359,14 +359,11 @@ public class ECG12HistoryActivity extends BaseActivity<UpOrDownloadPresenter> im
      */
     private int[] sampleReadEcgData(int[] originalData, int dotInder) {
         int desRate = DESTINATION_SAMPlE_RATE;    //需要的采样率
-        int advStemp;
-        advStemp = originalData.length;
-
-        int[] reEcgDataTemp = new int[advStemp];
+        int[] reEcgDataTemp = new int[originalData.length];
         int[] tempS = new int[desRate * 10];
 
 
-        System.arraycopy(originalData, 0, reEcgDataTemp, 0, advStemp);
+        System.arraycopy(originalData, 0, reEcgDataTemp, 0, originalData.length);
 
         int nCount = sampleDot[dotInder].SnapshotSample(reEcgDataTemp, reEcgDataTemp.length, tempS, desRate * 10);
 
