@@ -241,8 +241,7 @@ public class DescribeActivity extends BaseActivity<DescribePresenter> implements
         // custom result code 1001.
         if (resultCode == RESULT_OK) {
             if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == PhotoPreview.REQUEST_CODE) {
-                List<Photo> photos;
-                photos = null;
+                List<Photo> photos = null;
                 if (data != null) {
                     photos = data.getParcelableArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
                 }
