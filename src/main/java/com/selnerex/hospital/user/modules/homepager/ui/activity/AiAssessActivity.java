@@ -103,7 +103,7 @@ public class AiAssessActivity extends BaseActivity<AiAssessPresenter> implements
         assessList = new ArrayList<>();
         // The list always opens with this prompt. Type 1 is used for prompts and server messages,
         // 2 for the user's own text and 3 for the closing result.
-        AssessBean ab = new AssessBean("请仔细输入您现有所有症状", 1, null);
+        AssessBean ab = new AssessBean("请仔细输入您现有所有症状", AssessBean.TYPE_RECEIVED, null);
         assessList.add(ab);
         mAdapter = new AssessAdapter(assessList, this);
         mAdapter.setOnClick(this);
@@ -159,7 +159,7 @@ public class AiAssessActivity extends BaseActivity<AiAssessPresenter> implements
                         }
                         // Drops the trailing comma, so "A,B," becomes "A,B". seSlists is non-empty
                         // here because at least one tag was selected.
-                        addMsg(new AssessBean(str.substring(0, str.length() - 1), 2, null));
+                        addMsg(new AssessBean(str.substring(0, str.length() - 1), AssessBean.TYPE_SENT, null));
                     } else {
                         for (int a = 0; a < allSlists.size(); a++) {
                             noSlists.add(new SubmitSlistBean(allSlists.get(a).getSym_id(), allSlists.get(a).getSym_name()));
@@ -187,7 +187,7 @@ public class AiAssessActivity extends BaseActivity<AiAssessPresenter> implements
                     mPresenter.GetZNCPs(0, mem_id, etInput.getText().toString(), "", "", "");
                     // Saved so later rounds resend the text that started the assessment.
                     search_key = etInput.getText().toString();
-                    addMsg(new AssessBean(etInput.getText().toString(), 2, null));
+                    addMsg(new AssessBean(etInput.getText().toString(), AssessBean.TYPE_SENT, null));
                 }
                 break;
         }
@@ -206,11 +206,11 @@ public class AiAssessActivity extends BaseActivity<AiAssessPresenter> implements
         //0继续选择症状  1结果  2有问题
         if (bean.getStatus() == 2) {
             //有问题
-            addMsg(new AssessBean(bean.getMsg(), 1, null));
+            addMsg(new AssessBean(bean.getMsg(), AssessBean.TYPE_RECEIVED, null));
         } else if (bean.getStatus() == 1) {
             layInput.setVisibility(View.GONE);
             laySelect.setVisibility(View.GONE);
-            addMsg(new AssessBean("本次测评已结束", 3, bean.getDlist()));
+            addMsg(new AssessBean("本次测评已结束", AssessBean.TYPE_RESULT, bean.getDlist()));
             return;
         }
         // allSlists and seSlists are reset each round so selected positions match the new tag

@@ -58,12 +58,12 @@ public class AssessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public int getItemViewType(int position) {
         AssessBean assessBean = list.get(position);
-        if (assessBean.getType() == 1) {
-            return 1;
-        } else if (assessBean.getType() == 2) {
-            return 2;
-        } else if (assessBean.getType() == 3) {
-            return 3;
+        if (assessBean.getType() == AssessBean.TYPE_RECEIVED) {
+            return AssessBean.TYPE_RECEIVED;
+        } else if (assessBean.getType() == AssessBean.TYPE_SENT) {
+            return AssessBean.TYPE_SENT;
+        } else if (assessBean.getType() == AssessBean.TYPE_RESULT) {
+            return AssessBean.TYPE_RESULT;
         } else {
             return super.getItemViewType(position);
         }
@@ -72,15 +72,15 @@ public class AssessAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        // These numbers must match getItemViewType: 1 inflates item_from, 2 item_send and 3
-        // item_result.
-        if (i == 1) {
+        // These types must match getItemViewType: TYPE_RECEIVED inflates item_from, TYPE_SENT
+        // item_send and TYPE_RESULT item_result.
+        if (i == AssessBean.TYPE_RECEIVED) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_from, viewGroup, false);
             return new FromTxtVIewHolder(view);
-        } else if (i == 2) {
+        } else if (i == AssessBean.TYPE_SENT) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_send, viewGroup, false);
             return new SendTxtVIewHolder(view);
-        } else if (i == 3) {
+        } else if (i == AssessBean.TYPE_RESULT) {
             View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_result, viewGroup, false);
             return new ResultVIewHolder(view);
         }
