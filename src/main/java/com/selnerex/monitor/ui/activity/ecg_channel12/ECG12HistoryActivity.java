@@ -430,14 +430,14 @@ public class ECG12HistoryActivity extends BaseActivity<UpOrDownloadPresenter> im
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void handlePrintMessage(PrintEvent event) {
         switch (event.eventCode) {
-            case 1000:
+            case Printer.PRINTER_START:
                 showDialog(event.eventMsg);
-            case 1001:
+            case Printer.PRINTER_MESSAGE:
                 showDialog(event.eventMsg);
                 break;
             // Both codes end the dialog with a toast.
-            case 1002:
-            case 1003:
+            case Printer.PRINTER_FAILED:
+            case Printer.PRINTER_END:
                 ToastUtils.showToast(ECG12HistoryActivity.this, event.eventMsg);
                 hideLoading();
                 break;
