@@ -238,16 +238,16 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
 
         switch (event.eventCode) {
 
-            case 1:
+            case UpdateBindDeviceEvent.UPDATE_ALIAS:
                 monitor.setAliasName(event.newValue);
                 MonitorDeviceManager.getInstance().updateDevice(monitor);
                 adapter.notifyItemChanged(selectIndex);
                 break;
-            case 2:
+            case UpdateBindDeviceEvent.UPDATE_VOICE_STATE:
                 MonitorDeviceManager.getInstance().updateDevice(monitor);
                 adapter.notifyItemChanged(selectIndex);
                 break;
-            case 3:
+            case UpdateBindDeviceEvent.DELETE_DEVICE:
                 adapter.remove(selectIndex);
 
                 int itemCount = adapter.getItemCount();
@@ -256,7 +256,7 @@ public class DeviceListActivity extends BaseActivity implements View.OnClickList
                     updateViewState(true);
                 }
                 break;
-            case 4:
+            case UpdateBindDeviceEvent.UPDATE_INFO:
                 monitor.setInfo(event.newValue);
                 MonitorDeviceManager.getInstance().updateDevice(monitor);
                 adapter.notifyItemChanged(selectIndex);

@@ -263,7 +263,7 @@ public class ShowBPActivity extends BaseActivity<BPPresenter> implements View.On
         // Posts only when the reported info differs from the stored one; TextUtils.equals treats
         // two nulls as equal.
         if (!TextUtils.equals(info, device.getInfo())) {
-            EventBus.getDefault().post(new UpdateBindDeviceEvent(4, info));
+            EventBus.getDefault().post(new UpdateBindDeviceEvent(UpdateBindDeviceEvent.UPDATE_INFO, info));
         }
     }
 

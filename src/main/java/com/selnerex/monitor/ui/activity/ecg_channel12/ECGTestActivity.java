@@ -1447,7 +1447,7 @@ public class ECGTestActivity extends Activity implements View.OnClickListener, E
         // The binding update is posted only when the reported serial differs from the bound
         // device's info.
         if (device != null && !TextUtils.equals(serialNo, device.getInfo())) {
-            EventBus.getDefault().post(new UpdateBindDeviceEvent(4, serialNo));
+            EventBus.getDefault().post(new UpdateBindDeviceEvent(UpdateBindDeviceEvent.UPDATE_INFO, serialNo));
         }
     }
 

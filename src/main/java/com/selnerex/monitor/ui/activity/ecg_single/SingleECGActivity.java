@@ -306,7 +306,7 @@ public class SingleECGActivity extends BaseActivity<ECGSinglePresenter> implemen
         // TextUtils.equals treats two nulls as equal, so the event is posted only when the
         // reported serial differs from the bound device's info.
         if (!TextUtils.equals(serialNum, device.getInfo())) {
-            EventBus.getDefault().post(new UpdateBindDeviceEvent(4, serialNum));
+            EventBus.getDefault().post(new UpdateBindDeviceEvent(UpdateBindDeviceEvent.UPDATE_INFO, serialNum));
         }
     }
 
