@@ -664,7 +664,7 @@ public class MedicalFragment extends BaseFragment<MedicalPresenter> implements M
         flipperadapter = new FlipperAdapter(beanList);
         flipperadapter.setOnInterface(this);
         flipper.setAdapter(flipperadapter);
-        flipper.setOrientation(1);
+        flipper.setOrientation(ViewsFlipper.VERTICAL);
         flipper.startFlipping();
     }
 
