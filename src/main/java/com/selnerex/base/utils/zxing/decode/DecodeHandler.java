@@ -12,6 +12,7 @@ import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 import com.selnerex.base.utils.zxing.android.CaptureActivity;
+import com.selnerex.base.utils.zxing.android.CaptureActivityHandler;
 
 import java.util.Map;
 
@@ -36,17 +37,17 @@ public final class DecodeHandler extends Handler {
     @Override
     public void handleMessage(Message message) {
 
-        // Once message 5 has quit the loop, any frames still queued are dropped without being
+        // Once QUIT has quit the loop, any frames still queued are dropped without being
         // decoded.
         if (!running) {
             return;
         }
 
         switch (message.what) {
-            case 1:
+            case CaptureActivityHandler.DECODE:
                 decode((byte[]) message.obj, message.arg1, message.arg2);
                 break;
-            case 5:
+            case CaptureActivityHandler.QUIT:
                 running = false;
                 Looper.myLooper().quit();
                 break;
@@ -99,13 +100,13 @@ public final class DecodeHandler extends Handler {
         Handler handler = activity.getHandler();
         if (rawResult != null) {
             if (handler != null) {
-                Message message = Message.obtain(handler, 3, rawResult);
+                Message message = Message.obtain(handler, CaptureActivityHandler.DECODE_SUCCEEDED, rawResult);
 
                 message.sendToTarget();
             }
         } else {
             if (handler != null) {
-                Message message = Message.obtain(handler, 2);
+                Message message = Message.obtain(handler, CaptureActivityHandler.DECODE_FAILED);
                 message.sendToTarget();
             }
         }
