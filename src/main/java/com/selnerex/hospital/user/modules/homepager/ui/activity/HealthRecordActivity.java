@@ -164,7 +164,7 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
             case R.id.tv_data:
                 // Toggles the calendar between its month and week layouts, depending on its
                 // current state.
-                if (miuiCalendar.getCalendarState() == 0) {
+                if (miuiCalendar.getCalendarState() == Miui9Calendar.WEEK) {
                     miuiCalendar.toMonth();
                 } else {
                     miuiCalendar.toWeek();
