@@ -51,7 +51,7 @@ public abstract class MainThreadCallback implements Callback {
                 onFail(0, "请求错误");
                 return;
             }
-            if (commonResp.getStatus() != 200) {
+            if (commonResp.getStatus() != BaseCommonResp.SUCCESS) {
                 onFail(commonResp.getStatus(), commonResp.getMessage());
                 return;
             }
