@@ -211,10 +211,10 @@ public class ECGTestActivity extends Activity implements View.OnClickListener, E
                 }
         );
 
-        baseY = new int[12];
+        baseY = new int[LEADNUM];
         currentX = 30;
 
-        baseX = new int[12];
+        baseX = new int[LEADNUM];
         eThreadUtils = new ExecutorThreadUtils(handler);
 
         initCanvas();
@@ -1345,13 +1345,13 @@ public class ECGTestActivity extends Activity implements View.OnClickListener, E
 
         // The filter works in place, so everything after this line sees filtered samples: the
         // baseline check, heart-rate detection, the saved buffer and the display.
-        ecgFilter.filter(data, 1, (short) 12);
+        ecgFilter.filter(data, 1, (short) LEADNUM);
         // Stability is evaluated only while baseLineState is -1. Once it returns another value,
         // checking stops until something sets it back to -1.
         if (baseLineState == -1) {
-            baseLineState = ecgFilter.isBaseLineStable(data, 1, (short) 12);
+            baseLineState = ecgFilter.isBaseLineStable(data, 1, (short) LEADNUM);
         }
-        int heartrate = hrDetect.hrDetect(data, 1, (short) 12);
+        int heartrate = hrDetect.hrDetect(data, 1, (short) LEADNUM);
 
         // 心跳声音并更新心率
         if (heartrate > 0) {
