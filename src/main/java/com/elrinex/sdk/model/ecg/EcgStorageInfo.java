@@ -2,12 +2,12 @@ package com.elrinex.sdk.model.ecg;
 
 import com.elrinex.sdk.Others.Utils.ECGUtils;
 import com.elrinex.sdk.Others.Utils.FileUtils;
+import com.elrinex.sdk.Others.Utils.IOUtils;
 import com.elrinex.sdk.Others.Utils.Logger.Logger;
 import com.elrinex.sdk.Protocol.Ecg.FileWriter.EcgFileWriter;
 import com.elrinex.sdk.Protocol.Ecg.LocalSportAlgorithm;
 import com.elrinex.sdk.file.ECGFiles;
 
-import java.io.Closeable;
 import java.io.FileOutputStream;
 import java.io.Serializable;
 import java.nio.channels.FileChannel;
@@ -56,9 +56,9 @@ public class EcgStorageInfo implements Serializable {
             mSportChannel = mSportOs.getChannel();
         } catch (Exception ex) {
             Logger.e(ex.getMessage());
-            closeQuietly(mEcgOS);
-            closeQuietly(mDatOs);
-            closeQuietly(mSportOs);
+            IOUtils.closeSlient(mEcgOS);
+            IOUtils.closeSlient(mDatOs);
+            IOUtils.closeSlient(mSportOs);
         }
     }
 
@@ -97,9 +97,9 @@ public class EcgStorageInfo implements Serializable {
             forceAndClose(mEcgChannel);
             forceAndClose(mDatChannel);
             forceAndClose(mSportChannel);
-            closeQuietly(mEcgOS);
-            closeQuietly(mDatOs);
-            closeQuietly(mSportOs);
+            IOUtils.closeSlient(mEcgOS);
+            IOUtils.closeSlient(mDatOs);
+            IOUtils.closeSlient(mSportOs);
             Logger.e("File is closed...");
         } catch (Exception ex) {
             Logger.e(ex, null);
@@ -115,18 +115,7 @@ public class EcgStorageInfo implements Serializable {
         } catch (Exception ex) {
             Logger.e(ex, null);
         }
-        closeQuietly(channel);
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Exception ex) {
-            Logger.e(ex, null);
-        }
+        IOUtils.closeSlient(channel);
     }
 
     public long getMeasureStartTime() {

@@ -1,6 +1,5 @@
 package com.selnerex.hospital.user.modules.mine.ui.adapter;
 
-import android.content.Context;
 import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -71,7 +70,7 @@ public class CollectionVideoAdapter extends BaseQuickAdapter<PreventBean.ResultB
                         @Override
                         public void run() {
                             if (iv_cover.getTag(R.id.iv_cover) == item) {
-                                Glide.with((Context) mContext).load(item.getLogo()).into(iv_cover);
+                                Glide.with(mContext).load(item.getLogo()).into(iv_cover);
                             }
                         }
                     });
