@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
+
 import com.google.gson.Gson;
 import com.selnerex.monitor.bean.Patient;
 import com.selnerex.monitor.bean.record.BPRecord;
@@ -157,6 +159,21 @@ public class MonitorRecordsTest {
         write(new File(ecg, "cut.json"), new Gson().toJson(data).substring(0, 40));
         assertNull(FileUtil.readECGData("cut.json"));
         assertNull(FileUtil.readECGData("none.json"));
+    }
+
+    @Test
+    public void twelveLeadDataRecordKeepsItsLeadsThroughAParcel() {
+        ECG12DataRecord data = new ECG12DataRecord(new ECG12Record("10", "25", 0.5f, 25, 25, 50, null, null, 66, 0, 0, 0, 0,
+                0, 0, 0, 0, 0, T));
+        data.setData_buffer(Arrays.asList(new int[]{1, 2, 3}, new int[]{4, 5, 6}));
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ECG12DataRecord read = ECG12DataRecord.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(2, read.getData_buffer().size());
+        assertArrayEquals(new int[]{4, 5, 6}, read.getData_buffer().get(1));
+        assertEquals(66, read.getHr());
     }
 
     private static BaseRecord bp(int sbp, int dbp, int pulse, long time) {

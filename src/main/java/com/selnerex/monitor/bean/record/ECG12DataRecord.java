@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.selnerex.monitor.init.Monitors;
 import com.selnerex.monitor.utils.Tools;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -84,6 +85,9 @@ public class ECG12DataRecord extends ECG12Record {
         axis_t = in.readInt();
         axis_qrs = in.readInt();
         create_time = in.readLong();
+        int leads = in.readInt();//-1: data_buffer was null
+        data_buffer = leads < 0 ? null : new ArrayList<int[]>(leads);
+        for (int i = 0; i < leads; i++) data_buffer.add(in.createIntArray());
     }
 
     public static final Creator<ECG12DataRecord> CREATOR = new Creator<ECG12DataRecord>() {
@@ -353,6 +357,8 @@ public class ECG12DataRecord extends ECG12Record {
         dest.writeInt(axis_t);
         dest.writeInt(axis_qrs);
         dest.writeLong(create_time);
+        dest.writeInt(data_buffer == null ? -1 : data_buffer.size());
+        if (data_buffer != null) for (int[] lead : data_buffer) dest.writeIntArray(lead);
     }
     @Override
     public int describeContents() {
