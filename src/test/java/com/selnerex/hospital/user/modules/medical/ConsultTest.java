@@ -13,6 +13,7 @@ import com.selnerex.hospital.user.modules.medical.ui.activity.DescribeActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.DoctorDetailActivity;
 import com.selnerex.hospital.user.modules.medical.ui.activity.SelectPatientActivity;
 import com.selnerex.hospital.user.modules.message.ui.activity.ImageTextDetailActivity;
+import com.selnerex.hospital.user.modules.mine.ui.activity.AddressListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,5 +77,21 @@ public class ConsultTest {
         assertEquals("1", String.valueOf(order.get("is_per")));
         assertEquals("到院自取", order.get("per_type_name"));
         assertEquals(time, order.get("ber_date"));
+    }
+
+    @Test
+    public void mailToHomeNeedsAnAddress() {
+        Host host = Steps.loggedIn();
+        host.tap("tv_join_recipel").top(DescribeActivity.class);
+        host.type("et_describe", "高血压长期服用苯磺酸氨氯地平片，请邮寄续方").tap("btn_next").top(SelectPatientActivity.class);
+        host.row("rv", 0, "lay").tap("btn_start").top(AddRecipelActivity.class);
+        int orders = Steps.table("graphic_orders").size();
+        host.tap("lay_place");
+        host.press("邮寄到家");
+        host.top(AddressListActivity.class);
+        host.back().top(AddRecipelActivity.class);
+        host.waitFor(1000).tap("btn_submit").top(AddRecipelActivity.class);
+        assertEquals("请选择收货地址", host.toast());
+        assertEquals(orders, Steps.table("graphic_orders").size());
     }
 }

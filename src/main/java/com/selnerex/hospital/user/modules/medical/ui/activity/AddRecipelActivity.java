@@ -196,7 +196,7 @@ public class AddRecipelActivity extends BaseActivity<AddRecipelPresenter> implem
                 Tools.callPhone(this, phone);
                 break;
             // Checks run in order. A mode must be chosen. Every mode except 2 needs an appointment
-            // time, and mode 4 also needs a drugstore. Mode 2 skips the date check.
+            // time, and mode 4 also needs a drugstore. Mode 2 needs an address instead.
             case R.id.btn_submit:
                 if (Tools.isNotFastClick()) {
                     if (per_type == 0) {
@@ -212,6 +212,9 @@ public class AddRecipelActivity extends BaseActivity<AddRecipelPresenter> implem
                                 showToast("请选择院外药店");
                                 return;
                             }
+                        } else if (TextUtils.isEmpty(address_id)) {
+                            showToast("请选择收货地址");
+                            return;
                         }
                     }
 
