@@ -13,11 +13,14 @@ import com.selnerex.hospital.user.Host;
 import com.selnerex.hospital.user.modules.medical.ui.activity.HealthManageActivity;
 import com.selnerex.monitor.bean.record.BaseRecord;
 import com.selnerex.monitor.bean.record.ECGSingleRecord;
+import com.selnerex.monitor.http.HttpConfig;
 import com.selnerex.monitor.http.response.ECGSingRecordListResp;
 import com.selnerex.monitor.init.Monitors;
 import com.selnerex.monitor.ui.activity.ecg_single.ECGSingleRecordListActivity;
 import com.selnerex.monitor.ui.activity.ecg_single.SingleECGActivity;
 import com.selnerex.monitor.ui.activity.ecg_single.SingleECGHistoryActivity;
+
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -82,6 +85,26 @@ public class SingleLeadEcgTest {
         assertEquals("下载失败，文件资源不存在", host.toast());
         assertFalse(record.dataFile().exists());
         host.back().back().top(HealthManageActivity.class);
+    }
+
+    @Test
+    public void aDownloadThatCannotConnectReportsIt() {
+        Host host = MonitorSteps.deviceList();
+        // the file host's address with a port nothing listens on: the connection is refused
+        HttpConfig config = Monitors.getInstance().httpConfig;
+        Monitors.getInstance().initialize(host.top(), Monitors.getInstance().appMonitorDir, new HttpConfig() {
+            public String baseUrl() { return config.baseUrl(); }
+            public String baseDownUrl() { return "http://filetest.hospital.example:81/"; }
+            public Map<String, String> header() { return config.header(); }
+        });
+        ECGSingleRecord record = new ECGSingleRecord(new Gson().fromJson("{\"Status\":200,\"Result\":{\"list\":[{"
+                + "\"measure_start_time\":1700000000000,\"measure_end_time\":1700000005000,\"aver_hr\":72,"
+                + "\"file_url\":\"uploads/any.ecg\"}]}}", ECGSingRecordListResp.class).getResult().getList().get(0));
+        host.top().startActivity(new Intent(host.top(), SingleECGHistoryActivity.class)
+                .putExtra("data", new BaseRecord(record)));
+        host.settle().top(SingleECGHistoryActivity.class);
+        assertTrue(host.toast(), host.toast() != null && host.toast().endsWith("失败"));
+        assertFalse(host.describe(), host.shows("加载中..."));
     }
 
     private static String text(Host host, String id) {

@@ -157,7 +157,7 @@ public class OkHttpUtil {
 
 
     /**
-     * Results from onResponse are posted to the main thread.
+     * Results, failures included, are posted to the main thread.
      */
     public static abstract class DownloadCallBack implements Callback {
         private String saveTargetFile;
@@ -172,7 +172,7 @@ public class OkHttpUtil {
 
         @Override
         public void onFailure(Call call, IOException e) {
-            onFailure("上传失败");
+            postInMainThread(() -> onFailure("上传失败"));
         }
 
         @Override
