@@ -200,6 +200,8 @@ public class OkHttpUtil {
                 outputStream.flush();
                 postInMainThread(() -> onSuccess(saveTargetFile));
             } catch (IOException e) {
+                // A cut-off copy would be taken for the whole file on the next open.
+                new File(saveTargetFile).delete();
                 postInMainThread(() -> onFailure("保存文件失败，请确认保存路径是否存在"));
             } finally {
                 // Both streams are closed on every path. Close errors are discarded.

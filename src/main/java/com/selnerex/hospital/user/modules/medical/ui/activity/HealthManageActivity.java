@@ -112,6 +112,9 @@ public class HealthManageActivity extends BaseActivity<MyPresenter> implements B
                 readyGo(NCDActivity.class, bundle);
                 break;
             case R.id.tv_mem_file:
+                if (memberInfo == null) {
+                    break;
+                }
                 bundle = new Bundle();
                 bundle.putSerializable("mem_info", memberInfo);
                 readyGo(MedFilesActivity.class, bundle);
