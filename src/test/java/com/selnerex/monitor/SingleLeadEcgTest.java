@@ -75,13 +75,7 @@ public class SingleLeadEcgTest {
     @Test
     public void aRecordWhoseFileTheHostLacksReportsItAndSavesNoDataFile() {
         Host host = MonitorSteps.deviceList();
-        String reply = "{\"Status\":200,\"Result\":{\"list\":[{\"measure_start_time\":1700000000000,"
-                + "\"measure_end_time\":1700000005000,\"aver_hr\":72,\"file_url\":\"uploads/none.ecg\"}]}}";
-        ECGSingleRecord record = new ECGSingleRecord(
-                new Gson().fromJson(reply, ECGSingRecordListResp.class).getResult().getList().get(0));
-        host.top().startActivity(new Intent(host.top(), SingleECGHistoryActivity.class)
-                .putExtra("data", new BaseRecord(record)));
-        host.settle().top(SingleECGHistoryActivity.class);
+        ECGSingleRecord record = openHistory(host, "uploads/none.ecg");
         assertEquals("下载失败，文件资源不存在", host.toast());
         assertFalse(record.dataFile().exists());
         host.back().back().top(HealthManageActivity.class);
@@ -97,14 +91,21 @@ public class SingleLeadEcgTest {
             public String baseDownUrl() { return "http://filetest.hospital.example:81/"; }
             public Map<String, String> header() { return config.header(); }
         });
-        ECGSingleRecord record = new ECGSingleRecord(new Gson().fromJson("{\"Status\":200,\"Result\":{\"list\":[{"
-                + "\"measure_start_time\":1700000000000,\"measure_end_time\":1700000005000,\"aver_hr\":72,"
-                + "\"file_url\":\"uploads/any.ecg\"}]}}", ECGSingRecordListResp.class).getResult().getList().get(0));
+        openHistory(host, "uploads/any.ecg");
+        assertTrue(host.toast(), host.toast() != null && host.toast().endsWith("失败"));
+        assertFalse(host.describe(), host.shows("加载中..."));
+    }
+
+    /** Opens the history screen of a server record whose file is at fileUrl, as the record list does. */
+    private static ECGSingleRecord openHistory(Host host, String fileUrl) {
+        String reply = "{\"Status\":200,\"Result\":{\"list\":[{\"measure_start_time\":1700000000000,"
+                + "\"measure_end_time\":1700000005000,\"aver_hr\":72,\"file_url\":\"" + fileUrl + "\"}]}}";
+        ECGSingleRecord record = new ECGSingleRecord(
+                new Gson().fromJson(reply, ECGSingRecordListResp.class).getResult().getList().get(0));
         host.top().startActivity(new Intent(host.top(), SingleECGHistoryActivity.class)
                 .putExtra("data", new BaseRecord(record)));
         host.settle().top(SingleECGHistoryActivity.class);
-        assertTrue(host.toast(), host.toast() != null && host.toast().endsWith("失败"));
-        assertFalse(host.describe(), host.shows("加载中..."));
+        return record;
     }
 
     private static String text(Host host, String id) {
